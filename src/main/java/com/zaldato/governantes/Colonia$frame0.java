@@ -1,0 +1,57 @@
+package com.zaldato.governantes;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one procedure that turns an item into a three-element list and appends that list to the
+ * list in $tempReis.
+ */
+public class Colonia$frame0 extends ModuleBody {
+  /**
+   * Target list for lambda5proc. It must be set before proc$Fn4 is called.
+   */
+  Object $tempReis;
+  
+  /**
+   * Selector 1 ties this method to the checks in apply1 and match1. Changing it requires changing
+   * both.
+   */
+  final ModuleMethod proc$Fn4 = new ModuleMethod(this, 1, Colonia.Lit50, 4097);
+  
+  /**
+   * A Package value stands for an unbound variable, so the call signals "Unbound Variable" instead
+   * of using it. The first element removes spaces and dots, appends ".png", then replaces ó, ç, í,
+   * ã, á and é with unaccented letters. For example, "São José." becomes "SaoJose.png". Uppercase
+   * accented letters pass through unchanged.
+   */
+  public Object lambda5proc(Object item) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$tempReis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Colonia.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$tempReis, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Colonia.Lit25, Colonia.Lit26, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Colonia.Lit27), " is not bound in the current context"), "Unbound Variable") : item, "- ", "("), Colonia.Lit28), " ", ""), Colonia.Lit29, "replace all"), ".", ""), Colonia.Lit30, "replace all"), ".png"), Colonia.Lit31, "join"), " ", "_"), Colonia.Lit32, "replace all"), "ó", "o"), Colonia.Lit33, "replace all"), "ç", "c"), Colonia.Lit34, "replace all"), "í", "i"), Colonia.Lit35, "replace all"), "ã", "a"), Colonia.Lit36, "replace all"), "á", "a"), Colonia.Lit37, "replace all"), "é", "e"), Colonia.Lit38, "replace all"), runtime.callComponentMethod(Colonia.Lit25, Colonia.Lit26, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("*", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Colonia.Lit27), " is not bound in the current context"), "Unbound Variable") : item), Colonia.Lit39, "join"), "*", "("), Colonia.Lit40), runtime.callComponentMethod(Colonia.Lit25, Colonia.Lit26, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Colonia.Lit27), " is not bound in the current context"), "Unbound Variable") : item, "(", ")"), Colonia.Lit41)), Colonia.Lit42, "make a list")), Colonia.Lit43, "add items to list"); }
+  
+  /**
+   * Only selector 1 is handled here; any other selector goes to ModuleBody.
+   */
+  public Object apply1(ModuleMethod vmd, Object argArray) throws Throwable {
+    if (vmd.selector == 1)
+      return lambda5proc(argArray); 
+    return super.apply1(vmd, argArray);
+  }
+  
+  /**
+   * Accepts only selector 1, storing its single argument.
+   */
+  public int match1(ModuleMethod vmd, Object argArray, CallContext vm) {
+    if (vmd.selector == 1) {
+      vm.value1 = argArray;
+      vm.proc = vmd;
+      vm.pc = 1;
+      return 0;
+    } 
+    return super.match1(vmd, argArray, vm);
+  }
+}

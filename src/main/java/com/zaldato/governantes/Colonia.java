@@ -1,0 +1,1207 @@
+package com.zaldato.governantes;
+
+import android.os.Bundle;
+
+import cn.colintree.aix.ColinTreeListView.ColinTreeListView;
+
+import com.NMD.SpecialTools;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen "Colonia" shows the entries of g$reis in ColinTreeListView1 and opens screen "Detalhe"
+ * when one is clicked. Setup runs in one of two modes, chosen by
+ * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. Outside the REPL, run queues globals, properties, events
+ * and components, and $define applies them in a fixed order. Inside the REPL, run applies each one
+ * at once.
+ */
+public class Colonia extends Form implements Runnable {
+  /**
+   * Cleared to null at the start of run and set in $define only after run has finished, so it is
+   * null while setup is still queuing.
+   */
+  public static Colonia colonia;
+  /**
+   * Maps component names, the form's own name and handler names such as
+   * ColinTreeListView1$ElementClick to their objects. dispatchEvent and lookupHandler resolve
+   * everything through it.
+   */
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * The four lists below are built by consing onto the front, so each holds its entries newest
+   * first. $define reverses the ones whose order matters.
+   */
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Symbol form$Mnname$Mnsymbol;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public ColinTreeListView ColinTreeListView1;
+  public SpecialTools SpecialTools1;
+  public Boolean $Stdebug$Mnform$St;
+  public Image Image1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  static ModuleMethod nullValueThunk;
+  static final SimpleSymbol LIST_SYM;
+  static final SimpleSymbol ANY_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_EVENTS_SYM;
+  static final SimpleSymbol ADD_GLOBAL_VAR_ENV_SYM;
+  static final SimpleSymbol IS_BOUND_SYM;
+  static final SimpleSymbol LOOKUP_FORM_ENV_SYM;
+  static final SimpleSymbol ADD_FORM_ENV_SYM;
+  static final SimpleSymbol ANDROID_LOG_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  
+  static final FString SPECIAL_TOOLS_CLASS_A;
+  static final FString SPECIAL_TOOLS_CLASS_B;
+  static final SimpleSymbol ELEMENT_CLICK_SYM;
+  static final SimpleSymbol ELEMENT_CLICK_HANDLER_SYM;
+  static final SimpleSymbol TEXT_SYM;
+  static final PairWithPosition OPEN_SCREEN_LOC;
+  static final PairWithPosition MAKE_LIST_LOC;
+  static final PairWithPosition PARAM_LIST_LOC;
+  static final SimpleSymbol NUMBER_SYM;
+  static final PairWithPosition SELECT_ITEM_LOC;
+  static final SimpleSymbol LAST_CLICKED_ELEMENT_SYM;
+  
+  static final FString COLIN_TREE_CLASS_A;
+  static final IntNum UNDERLINE_COLOR;
+  static final SimpleSymbol UNDERLINE_COLOR_SYM;
+  static final IntNum TEXT_HEIGHT_VALUE;
+  static final SimpleSymbol TEXT_HEIGHT_SYM;
+  static final IntNum TEXT_FONT_SIZE_VALUE;
+  static final SimpleSymbol TEXT_FONT_SIZE_SYM;
+  static final IntNum TEXT_COLOR_VALUE;
+  static final SimpleSymbol TEXT_COLOR_SYM;
+  static final IntNum SUB_TEXT_HEIGHT_VALUE;
+  static final SimpleSymbol SUB_TEXT_HEIGHT_SYM;
+  static final IntNum SUB_TEXT_FONT_SIZE_VALUE;
+  static final SimpleSymbol SUB_TEXT_FONT_SIZE_SYM;
+  static final SimpleSymbol ICON_WIDTH_SYM;
+  static final IntNum ICON_SIZE_VALUE;
+  static final SimpleSymbol ICON_HEIGHT_SYM;
+  static final IntNum ELEMENT_HEIGHT_VALUE;
+  static final SimpleSymbol ELEMENT_HEIGHT_SYM;
+  static final FString COLIN_TREE_CLASS_B;
+  
+  static final FString IMAGE_CLASS_A;
+  static final SimpleSymbol VISIBLE_SYM;
+  static final SimpleSymbol PICTURE_SYM;
+  static final SimpleSymbol IMAGE1_SYM;
+  static final FString IMAGE_CLASS_B;
+  
+  static final FString VERTICAL_SCROLL_CLASS_A;
+  static final FString VERTICAL_SCROLL_CLASS_B;
+  
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_A;
+  static final IntNum MINUS_2;
+  static final SimpleSymbol IMAGE_SYM;
+  static final IntNum MINUS_1007;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_B;
+  
+  static final SimpleSymbol INITIALIZE_SYM;
+  static final SimpleSymbol COLONIA_INITIALIZE_SYM;
+  static final SimpleSymbol PROC_SYM;
+  static final PairWithPosition MULTIPLY_LOC;
+  static final SimpleSymbol WIDTH_SYM;
+  static final SimpleSymbol HEIGHT_SYM;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+  static final PairWithPosition PROPERTY_LIST_LOC;
+  static final SimpleSymbol SET_SYM;
+  static final PairWithPosition SRC_LOC_92032;
+  static final PairWithPosition SRC_LOC_91999;
+  static final SimpleSymbol ITEM_SYM;
+  static final PairWithPosition SRC_LOC_91978;
+  static final PairWithPosition SRC_LOC_91861;
+  static final PairWithPosition SRC_LOC_91828;
+  static final PairWithPosition SRC_LOC_91647;
+  static final PairWithPosition SRC_LOC_91600;
+  static final PairWithPosition SRC_LOC_91553;
+  static final PairWithPosition SRC_LOC_91506;
+  static final PairWithPosition SRC_LOC_91459;
+  static final PairWithPosition SRC_LOC_91412;
+  static final PairWithPosition SRC_LOC_91365;
+  static final SimpleSymbol PARSE_SYM;
+  static final SimpleSymbol SPECIAL_TOOLS1_SYM;
+  static final SimpleSymbol TEMP_REIS_SYM;
+  static final PairWithPosition COMPONENT_LOC;
+  static final PairWithPosition SRC_LOC_91334;
+  static final PairWithPosition SRC_LOC_91292;
+  static final PairWithPosition SRC_LOC_91251;
+  static final PairWithPosition SRC_LOC_91224;
+  
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
+  static final SimpleSymbol INITIALIZE_SCROLL_SYM;
+  static final SimpleSymbol COLIN_TREE_LIST_VIEW1_SYM;
+  static final SimpleSymbol TITLE_VISIBLE_SYM;
+  static final SimpleSymbol TITLE_SYM;
+  static final SimpleSymbol SHOW_STATUS_BAR_SYM;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_SYM;
+  static final SimpleSymbol APP_NAME_SYM;
+  static final SimpleSymbol BOOLEAN_SYM;
+  static final SimpleSymbol ACTION_BAR_SYM;
+  static final IntNum WHITE_VALUE;
+  static final SimpleSymbol ACCENT_COLOR_SYM;
+  static final PairWithPosition SRC_LOC_33469_A;
+  static final PairWithPosition SRC_LOC_33469_B;
+  static final SimpleSymbol G_REIS_SYM;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  static ModuleMethod csvRowThunk;
+  static ModuleMethod formPropertiesThunk;
+  public final ModuleMethod Colonia$Initialize;
+  static ModuleMethod horizontalPropertiesThunk;
+  static ModuleMethod horizontalPropertiesThunk2;
+  static ModuleMethod verticalPropertiesThunk;
+  static ModuleMethod verticalPropertiesThunk2;
+  static ModuleMethod imagePropertiesThunk;
+  static ModuleMethod imagePropertiesThunk2;
+  static ModuleMethod listViewPropertiesThunk;
+  static ModuleMethod listViewPropertiesThunk2;
+  public final ModuleMethod ColinTreeListView1$ElementClick;
+  static final SimpleSymbol COLONIA_SYM;
+  
+  public Colonia() {
+    // Registers this instance and points the frame at it, so every ModuleMethod below, which calls
+    // through the frame, acts on this form.
+    ModuleInfo.register(this);
+    Colonia$frame frame = new Colonia$frame();
+    Colonia frame1 = this;
+    frame.$main = frame1;
+    // The last ModuleMethod argument packs the arity as minimum plus maximum times 4096. 4097
+    // means exactly one argument, 8194 exactly two, 8193 one or two (lookup-in-form-environment
+    // takes an optional default), 16388 exactly four, and 0 none. The second argument is the
+    // selector the frame dispatches on, so each number must stay distinct.
+    int i = 4097;
+    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 2, simpleSymbol, i);
+    this.get$Mnsimple$Mnname = moduleMethod;
+    i = 4097;
+    moduleMethod = new ModuleMethod(frame, 3, "onCreate", i);
+    this.onCreate = moduleMethod;
+    i = 4097;
+    simpleSymbol = ANDROID_LOG_SYM;
+    moduleMethod = new ModuleMethod(frame, 4, simpleSymbol, i);
+    this.android$Mnlog$Mnform = moduleMethod;
+    i = 8194;
+    simpleSymbol = ADD_FORM_ENV_SYM;
+    moduleMethod = new ModuleMethod(frame, 5, simpleSymbol, i);
+    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+    i = 8193;
+    simpleSymbol = LOOKUP_FORM_ENV_SYM;
+    moduleMethod = new ModuleMethod(frame, 6, simpleSymbol, i);
+    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
+    i = 4097;
+    simpleSymbol = IS_BOUND_SYM;
+    moduleMethod = new ModuleMethod(frame, 8, simpleSymbol, i);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
+    i = 8194;
+    simpleSymbol = ADD_GLOBAL_VAR_ENV_SYM;
+    moduleMethod = new ModuleMethod(frame, 9, simpleSymbol, i);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
+    i = 8194;
+    simpleSymbol = ADD_EVENTS_SYM;
+    moduleMethod = new ModuleMethod(frame, 10, simpleSymbol, i);
+    this.add$Mnto$Mnevents = moduleMethod;
+    i = 16388;
+    simpleSymbol = ADD_COMPONENTS_SYM;
+    moduleMethod = new ModuleMethod(frame, 11, simpleSymbol, i);
+    this.add$Mnto$Mncomponents = moduleMethod;
+    i = 8194;
+    simpleSymbol = ADD_GLOBAL_VARS_SYM;
+    moduleMethod = new ModuleMethod(frame, 12, simpleSymbol, i);
+    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
+    i = 4097;
+    simpleSymbol = ADD_AFTER_CREATION_SYM;
+    moduleMethod = new ModuleMethod(frame, 13, simpleSymbol, i);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
+    i = 4097;
+    simpleSymbol = SEND_ERROR_SYM;
+    moduleMethod = new ModuleMethod(frame, 14, simpleSymbol, i);
+    this.send$Mnerror = moduleMethod;
+    i = 4097;
+    moduleMethod = new ModuleMethod(frame, 15, "process-exception", i);
+    this.process$Mnexception = moduleMethod;
+    i = 16388;
+    simpleSymbol = DISPATCH_EVENT_SYM;
+    moduleMethod = new ModuleMethod(frame, 16, simpleSymbol, i);
+    this.dispatchEvent = moduleMethod;
+    i = 16388;
+    simpleSymbol = DISPATCH_GENERIC_EVENT_SYM;
+    moduleMethod = new ModuleMethod(frame, 17, simpleSymbol, i);
+    this.dispatchGenericEvent = moduleMethod;
+    i = 8194;
+    simpleSymbol = LOOKUP_HANDLER_SYM;
+    moduleMethod = new ModuleMethod(frame, 18, simpleSymbol, i);
+    this.lookup$Mnhandler = moduleMethod;
+    i = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 19, (Symbol)simpleSymbol, i);
+    Object object = moduleMethod;
+    moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    // $define queues this thunk as the value of *the-null-value* among the globals.
+    Colonia.nullValueThunk = (ModuleMethod)object;
+    int i3 = 0;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 20, "$define", i3);
+    object = moduleMethod;
+    this.$define = (ModuleMethod)object;
+    int i5 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 21, (Symbol)simpleSymbol, i5);
+    object = moduleMethod;
+    Colonia.csvRowThunk = (ModuleMethod)object;
+    int i7 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 22, (Symbol)simpleSymbol, i7);
+    object = moduleMethod;
+    Colonia.formPropertiesThunk = (ModuleMethod)object;
+    int i9 = 0;
+    simpleSymbol = COLONIA_INITIALIZE_SYM;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 23, simpleSymbol, i9);
+    object = moduleMethod;
+    this.Colonia$Initialize = (ModuleMethod)object;
+    int i11 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 24, (Symbol)simpleSymbol, i11);
+    object = moduleMethod;
+    Colonia.horizontalPropertiesThunk = (ModuleMethod)object;
+    int i13 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 25, (Symbol)simpleSymbol, i13);
+    object = moduleMethod;
+    Colonia.horizontalPropertiesThunk2 = (ModuleMethod)object;
+    int i15 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 26, (Symbol)simpleSymbol, i15);
+    object = moduleMethod;
+    Colonia.verticalPropertiesThunk = (ModuleMethod)object;
+    int i17 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 27, (Symbol)simpleSymbol, i17);
+    object = moduleMethod;
+    Colonia.verticalPropertiesThunk2 = (ModuleMethod)object;
+    int i19 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 28, (Symbol)simpleSymbol, i19);
+    object = moduleMethod;
+    Colonia.imagePropertiesThunk = (ModuleMethod)object;
+    int i21 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 29, (Symbol)simpleSymbol, i21);
+    object = moduleMethod;
+    Colonia.imagePropertiesThunk2 = (ModuleMethod)object;
+    int i23 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 30, (Symbol)simpleSymbol, i23);
+    object = moduleMethod;
+    Colonia.listViewPropertiesThunk = (ModuleMethod)object;
+    int i25 = 0;
+    simpleSymbol = null;
+    moduleMethod = new ModuleMethod((ModuleBody)frame, 31, (Symbol)simpleSymbol, i25);
+    object = moduleMethod;
+    Colonia.listViewPropertiesThunk2 = (ModuleMethod)object;
+    int i26 = 4097;
+    simpleSymbol = ELEMENT_CLICK_HANDLER_SYM;
+    moduleMethod = new ModuleMethod(frame, 32, simpleSymbol, i26);
+    this.ColinTreeListView1$ElementClick = moduleMethod;
+  }
+  
+  static Object nullValue() {
+    return null;
+  }
+  
+  static {
+    // Each symbol goes through readResolve, which returns the interned instance. A symbol built
+    // here is therefore the same object as one built from the same name elsewhere, which lets it
+    // serve as an environment key.
+    try {
+    LIST_SYM = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+    ANY_SYM = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+    LOOKUP_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+    DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+    DISPATCH_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+    SEND_ERROR_SYM = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+    ADD_AFTER_CREATION_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    ADD_GLOBAL_VARS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+    ADD_COMPONENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+    ADD_EVENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+    ADD_GLOBAL_VAR_ENV_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+    IS_BOUND_SYM = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    LOOKUP_FORM_ENV_SYM = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+    ADD_FORM_ENV_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+    ANDROID_LOG_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+    GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+    
+    // The A/B constant pairs hold equal values. The A copy is used when queuing outside the REPL,
+    // and the B copy when adding the component inside it.
+    SPECIAL_TOOLS_CLASS_A = new FString("com.NMD.SpecialTools");
+    SPECIAL_TOOLS_CLASS_B = new FString("com.NMD.SpecialTools");
+    
+    ELEMENT_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("ElementClick").readResolve();
+    ELEMENT_CLICK_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ElementClick").readResolve();
+    TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+    // The PairWithPosition lists are argument type lists, one entry per argument, that the YAIL
+    // call coerces its arguments to. OPEN_SCREEN_LOC is (text any), for the screen name and the
+    // start value. A change to a call's arguments needs a matching change to its type list.
+    PairWithPosition pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311751), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311745);
+    OPEN_SCREEN_LOC = pairWithPosition2;
+    PairWithPosition pairWithPosition = PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311722), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311717);
+    MAKE_LIST_LOC = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311707), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311702), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311696);
+    PARAM_LIST_LOC = pairWithPosition2;
+    NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+    // (list number): the list and the 1-based position that "select list item" takes.
+    pairWithPosition = PairWithPosition.make((Object)LIST_SYM, (Object)PairWithPosition.make((Object)NUMBER_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311654), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311648);
+    SELECT_ITEM_LOC = pairWithPosition;
+    LAST_CLICKED_ELEMENT_SYM = (SimpleSymbol)new SimpleSymbol("LastClickedElement").readResolve();
+    
+    COLIN_TREE_CLASS_A = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
+    // colors use the two-word form so the ARGB value stays unsigned
+    UNDERLINE_COLOR = IntNum.make(new int[] {-2236963, 0});
+    UNDERLINE_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("UnderlineColor").readResolve();
+    TEXT_HEIGHT_VALUE = IntNum.make((int)20);
+    TEXT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("TextHeight").readResolve();
+    TEXT_FONT_SIZE_VALUE = IntNum.make((int)16);
+    TEXT_FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("TextFontSize").readResolve();
+    TEXT_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
+    TEXT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+    SUB_TEXT_HEIGHT_VALUE = IntNum.make((int)23);
+    SUB_TEXT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("SubTextHeight").readResolve();
+    SUB_TEXT_FONT_SIZE_VALUE = IntNum.make((int)14);
+    SUB_TEXT_FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("SubTextFontSize").readResolve();
+    ICON_WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("IconWidth").readResolve();
+    ICON_SIZE_VALUE = IntNum.make((int)55);
+    ICON_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("IconHeight").readResolve();
+    ELEMENT_HEIGHT_VALUE = IntNum.make((int)65);
+    ELEMENT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("ElementHeight").readResolve();
+    COLIN_TREE_CLASS_B = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
+    
+    IMAGE_CLASS_A = new FString("com.google.appinventor.components.runtime.Image");
+    VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+    PICTURE_SYM = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+    IMAGE1_SYM = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+    IMAGE_CLASS_B = new FString("com.google.appinventor.components.runtime.Image");
+    
+    VERTICAL_SCROLL_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    VERTICAL_SCROLL_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    
+    HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    MINUS_2 = IntNum.make((int)-2);
+    IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+    MINUS_1007 = IntNum.make((int)-1007);
+    HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    
+    INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+    COLONIA_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Colonia$Initialize").readResolve();
+    PROC_SYM = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+    // (number number), so the text "0.50" passed with it in Colonia$Initialize is coerced to a
+    // number before multiplying.
+    pairWithPosition2 = PairWithPosition.make((Object)NUMBER_SYM, (Object)PairWithPosition.make((Object)NUMBER_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92339), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92331);
+    MULTIPLY_LOC = pairWithPosition2;
+    WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+    HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+    HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+    // (list): the single argument handed to the list view's Set method.
+    pairWithPosition = PairWithPosition.make((Object)LIST_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92179);
+    PROPERTY_LIST_LOC = pairWithPosition;
+    SET_SYM = (SimpleSymbol)new SimpleSymbol("Set").readResolve();
+    pairWithPosition2 = PairWithPosition.make((Object)LIST_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92038), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92032);
+    SRC_LOC_92032 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92008), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92004), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91999);
+    SRC_LOC_91999 = pairWithPosition;
+    ITEM_SYM = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91989), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91984), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91978);
+    SRC_LOC_91978 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91872), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91867), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91861);
+    SRC_LOC_91861 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91834), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91828);
+    SRC_LOC_91828 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91658), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91653), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91647);
+    SRC_LOC_91647 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91611), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91606), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91600);
+    SRC_LOC_91600 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91564), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91559), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91553);
+    SRC_LOC_91553 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91517), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91512), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91506);
+    SRC_LOC_91506 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91470), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91465), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91459);
+    SRC_LOC_91459 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91423), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91418), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91412);
+    SRC_LOC_91412 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91376), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91371), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91365);
+    SRC_LOC_91365 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91340), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91334);
+    SRC_LOC_91334 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91303), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91298), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91292);
+    SRC_LOC_91292 = pairWithPosition;
+    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91262), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91257), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91251);
+    SRC_LOC_91251 = pairWithPosition2;
+    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91235), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91230), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91224);
+    SRC_LOC_91224 = pairWithPosition;
+    PARSE_SYM = (SimpleSymbol)new SimpleSymbol("Parse").readResolve();
+    SPECIAL_TOOLS1_SYM = (SimpleSymbol)new SimpleSymbol("SpecialTools1").readResolve();
+    TEMP_REIS_SYM = (SimpleSymbol)new SimpleSymbol("$tempReis").readResolve();
+    // (component): the single argument of Initialize_Scroll.
+    pairWithPosition2 = PairWithPosition.make((Object)(SimpleSymbol)new SimpleSymbol("component").readResolve(), (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 90347);
+    COMPONENT_LOC = pairWithPosition2;
+    
+    VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+    INITIALIZE_SCROLL_SYM = (SimpleSymbol)new SimpleSymbol("Initialize_Scroll").readResolve();
+    COLIN_TREE_LIST_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1").readResolve();
+    TITLE_VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+    TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+    SHOW_STATUS_BAR_SYM = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+    PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-14575885, 0});
+    PRIMARY_COLOR_DARK_SYM = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+    PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
+    PRIMARY_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+    APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+    BOOLEAN_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+    ACTION_BAR_SYM = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+    WHITE_VALUE = IntNum.make((int)16777215);
+    ACCENT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+    // Two separate (text) lists with the same position. The A copy serves the REPL branch of run,
+    // and the B copy serves csvRow.
+    PairWithPosition pairWithPosition3 = PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
+    SRC_LOC_33469_A = pairWithPosition3;
+    PairWithPosition pairWithPosition4 = PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
+    SRC_LOC_33469_B = pairWithPosition4;
+    G_REIS_SYM = (SimpleSymbol)new SimpleSymbol("g$reis").readResolve();
+    NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+    GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+    COLONIA_SYM = (SimpleSymbol)new SimpleSymbol("Colonia").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  public final void run(CallContext $ctx) throws Throwable {
+    // Values written to $result go to whatever consumer the caller installed. When started through
+    // run(), that is a VoidConsumer, so REPL-branch results are discarded.
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named "Colonia" and the globals environment "Colonia-global-vars".
+    // Both names are derived from COLONIA_SYM.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(COLONIA_SYM));
+    FString fString = strings.stringAppend(misc.symbol$To$String(COLONIA_SYM), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    colonia = null;
+    form$Mnname$Mnsymbol = COLONIA_SYM;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every step below branches the same way. Outside the REPL it queues work for $define; inside,
+    // it acts on the current form immediately.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Queued as a thunk, so the CSV row is parsed only when $define evaluates globals, which
+      // happens after the components exist.
+      addToGlobalVars((Object)G_REIS_SYM, (Object)csvRowThunk);
+    } else {
+      // Must hold the same literal as csvRow so both modes build the same list.
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment((Object)G_REIS_SYM, (Object)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)SRC_LOC_33469_A, (Object)"list from csv row"));
+      Values.writeValues(object, $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Wrapped in a Promise, which $define forces before any component is created. The REPL
+      // branch below repeats formProperties line for line, so keep the two in step.
+      addToFormDoAfterCreation((Object)new Promise(formPropertiesThunk));
+    } else {
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, (Object)NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_SYM, "Colonia", (Object)TEXT_SYM);
+      Object object = runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+      Values.writeValues(object, $result);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // The handler is bound as "<component>$<event>", here Colonia$Initialize, matching the name
+      // lookupHandler builds from the component and event names.
+      addToFormEnvironment(COLONIA_INITIALIZE_SYM, (Object)this.Colonia$Initialize);
+    } else {
+      runtime.addToCurrentFormEnvironment((Object)COLONIA_INITIALIZE_SYM, (Object)this.Colonia$Initialize);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents((Object)COLONIA_SYM, (Object)INITIALIZE_SYM);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Colonia", "Initialize");
+    } 
+    // Each component field is nulled before queuing. $define fills it through SlotSet using the
+    // third tuple element, so the field name must match that symbol exactly.
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Tuple layout: container symbol, class name, field symbol, then a properties thunk or #f.
+      // The container must be the form itself or a component queued earlier.
+      addToComponents((Object)COLONIA_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_A, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk2);
+    } else {
+      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_B, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk);
+      Values.writeValues(object, $result);
+    } 
+    this.Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents((Object)COLONIA_SYM, (Object)VERTICAL_SCROLL_CLASS_A, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk2);
+    } else {
+      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)VERTICAL_SCROLL_CLASS_B, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk);
+      Values.writeValues(object, $result);
+    } 
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Image1 sits inside Vertical_Scroll_Arrangement1, so this entry must stay after that
+      // arrangement's entry. $define looks the container up by name when it creates Image1.
+      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)IMAGE_CLASS_A, (Object)IMAGE1_SYM, (Object)imagePropertiesThunk2);
+    } else {
+      Object object = runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)IMAGE_CLASS_B, (Object)IMAGE1_SYM, (Object)imagePropertiesThunk);
+      Values.writeValues(object, $result);
+    } 
+    this.ColinTreeListView1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents((Object)COLONIA_SYM, (Object)COLIN_TREE_CLASS_A, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk2);
+    } else {
+      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)COLIN_TREE_CLASS_B, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk);
+      Values.writeValues(object, $result);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+    } else {
+      runtime.addToCurrentFormEnvironment((Object)ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_CLICK_SYM);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ElementClick");
+    } 
+    this.SpecialTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Boolean.FALSE stands in for a properties thunk, so $define applies no properties to
+      // SpecialTools1.
+      addToComponents((Object)COLONIA_SYM, (Object)SPECIAL_TOOLS_CLASS_A, (Object)SPECIAL_TOOLS1_SYM, (Object)Boolean.FALSE);
+    } else {
+      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)SPECIAL_TOOLS_CLASS_B, (Object)SPECIAL_TOOLS1_SYM, (Object)Boolean.FALSE);
+      Values.writeValues(object, $result);
+    } 
+    // Called last, after every component and event has been queued or added.
+    runtime.initRuntime();
+  }
+  
+  /**
+   * Thunk for g$reis. It turns one CSV row into a list, one item per comma-separated field, with
+   * entries like "1.º - D. Manuel I (1500–1521)". ElementClick passes one of these entries to
+   * SpecialTools1.Parse together with "- " and " (".
+   */
+  static Object csvRow() throws Throwable {
+    Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)SRC_LOC_33469_B, (Object)"list from csv row");
+    return object;
+  }
+  
+  /**
+   * Screen properties, forced in $define before components are created. This mirrors the REPL
+   * branch of run, so both must set the same values.
+   */
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_SYM, "Colonia", (Object)TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+  }
+  
+  /**
+   * Initialize handler for the screen. It collects items into $tempReis while walking g$reis,
+   * hands the result to the list view, then sizes Horizontal_Arrangement1.
+   */
+  public Object Colonia$Initialize() throws Throwable {
+	  Colonia$frame0 frame = new Colonia$frame0();
+	  // Makes runtime lookups inside this handler resolve against this screen.
+	  runtime.setThisForm();
+	  // $tempReis is held in the frame object shared with proc$Fn4, so the loop below works on the
+	  // same list that Set receives.
+	  frame.$tempReis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, (Object)LList.Empty, "make a list");
+	  // The scroll arrangement is passed to Initialize_Scroll before Set fills the list.
+	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, INITIALIZE_SCROLL_SYM, LList.list1(runtime.lookupInCurrentFormEnvironment(Colonia.VERTICAL_SCROLL_ARRANGEMENT1_SYM)), COMPONENT_LOC);
+	  // Visits the entries of g$reis in list order. If g$reis is unbound, the null value is passed
+	  // to the loop instead.
+	  runtime.yailForEach(frame.proc$Fn4, runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
+	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempReis instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object)TEMP_REIS_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$tempReis), PROPERTY_LIST_LOC);
+	  // The height becomes half the screen width, so a width of 360 gives 180. "0.50" is text; the
+	  // (number number) type list coerces it.
+	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, (Object)runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(COLONIA_SYM, WIDTH_SYM), "0.50"), MULTIPLY_LOC, "*"), (Object)NUMBER_SYM);
+	  return object;
+  }
+  
+  /**
+   * REPL copy. horizontalProperties2 is its twin for the queued path and must set the same three
+   * properties.
+   */
+  static Object horizontalProperties() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM,(Object)HEIGHT_SYM, Colonia.MINUS_1007, (Object)NUMBER_SYM);
+	  runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Colonia.png", (Object)TEXT_SYM);
+	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+	  return object;
+  }
+  
+  static Object horizontalProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_1007, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Colonia.png", (Object)TEXT_SYM);
+    Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+    return object;
+  } 
+  
+  /**
+   * REPL copy. verticalProperties2 is its twin for the queued path and must stay identical.
+   */
+  static Object verticalProperties() throws Throwable {
+	Object object;
+	runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+	object = runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+	return object;
+  }
+  
+  static Object verticalProperties2() throws Throwable {
+    Object object;
+    runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+    object = runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
+    return object;
+  }
+  
+  /**
+   * Image1 starts hidden. imageProperties2 is the queued-path twin and must stay identical.
+   */
+  static Object imageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)PICTURE_SYM, "DManuelI.png", (Object)TEXT_SYM);
+    Object object = runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    return object;
+  }
+  
+  static Object imageProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)PICTURE_SYM, "DManuelI.png", (Object)TEXT_SYM);
+    Object object = runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    return object;
+  }
+  
+  /**
+   * REPL copy of the list view's look. listViewProperties2 is the queued-path twin and must set
+   * the same nine properties.
+   */
+  static Object listViewProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    Object object = runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, (Object)NUMBER_SYM);
+    return object;
+  }
+  
+  static Object listViewProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
+    Object object = runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, (Object)NUMBER_SYM);
+    return object;
+  }
+  
+  /**
+   * Handler for ColinTreeListView1.ElementClick, bound under the name lookupHandler builds for
+   * that event.
+   */
+  public Object ColinTreeListView1$ElementClick(Object object) throws Throwable {
+    object = runtime.sanitizeComponentData(object);
+    runtime.setThisForm();
+    // Reads entry number LastClickedElement of g$reis; "select list item" counts from 1, so a
+    // value of 1 picks "1.º - D. Manuel I (1500–1521)". That entry goes to SpecialTools1.Parse
+    // with "- " and " (". Screen "Detalhe" is then opened with the two-item start value "R" and
+    // the parse result.
+    Object object2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Detalhe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("R", runtime.callComponentMethod(SPECIAL_TOOLS1_SYM, PARSE_SYM, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLIN_TREE_LIST_VIEW1_SYM, LAST_CLICKED_ELEMENT_SYM)), SELECT_ITEM_LOC, "select list item"), "- ", " ("), PARAM_LIST_LOC)), MAKE_LIST_LOC, "make a list")), OPEN_SCREEN_LOC, "open another screen with start value");
+    return object2;
+  }
+  
+  /**
+   * Used to build generic handler names. A null argument throws NullPointerException.
+   */
+  public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+        // Set before super.onCreate so the mode is already in place while the Form base class runs
+        // its onCreate.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+  
+  /**
+   * Empty body, so the messages passed here are discarded.
+   */
+  public void androidLogForm(Object object) {}
+  
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+        // A second put for the same symbol replaces the earlier value.
+        form$Mnenvironment.put(symbol, object);
+    }
+  
+  public Object lookupInFormEnvironment(Symbol symbol) {
+        // Boolean.FALSE is the "not found" result that callers test for, as dispatchGenericEvent
+        // does.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+        // i ends at 1 when the environment exists and at 2 when it is null. Only an odd i sets bl,
+        // so a null environment returns the default without calling isBound.
+        int i = form$Mnenvironment == null ? 1 : 0;
+        i++;
+        boolean bl = (i & 1) != 0;
+        Environment environment = bl ? form$Mnenvironment : null;
+        if (bl ? environment.isBound(symbol) : bl) {
+            Environment environment2 = form$Mnenvironment;
+            return environment2.get(symbol);
+        }
+        return object;
+    }
+  
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Throws NullPointerException if called before run has created the environment.
+        return form$Mnenvironment.isBound(symbol);
+    }
+  
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+  
+  public void addToEvents(Object object, Object object2) {
+        // Stores a pair (component name . event name). $define registers these without reversing,
+        // so registration runs newest first.
+        events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+    }
+  
+  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+	   // Four-element tuple; see the call sites in run for the layout.
+	   components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+    }
+  
+  public void addToGlobalVars(Object object, Object object2) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+    }
+  
+  public void addToFormDoAfterCreation(Object object) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+    }
+  
+  public void sendError(Object object) {
+        // A null message is passed on as null.
+        RetValManager.sendError(object == null ? null : object.toString());
+    }
+  
+  /**
+   * Reads the message by calling getMessage by name, so any throwable works. The alert title is
+   * the YAIL error type or "Runtime Error", and the button reads "End Application".
+   */
+  public void processException(Object object) {
+      try {
+	      Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM));
+          RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      }
+      catch (Throwable throwable) {
+          throw rethrow$(throwable);
+      }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
+        boolean bl = true;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            // Identity check: the name must map to this very component object.
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
+                Object object = lookupHandler(string, string2);
+                try {
+                    // Event arguments are passed in the order the component supplied them.
+                    Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+                }
+                catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    // A PermissionException from the form's own PermissionNeeded handler goes to
+                    // processException instead of PermissionDenied. Any other one is reported
+                    // through PermissionDenied with the missing permission.
+                    bl = component == this ? true : false;
+                    if (!(bl ? IsEqual.apply(string2, "PermissionNeeded") : bl)) {
+                        this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+                    }
+                    else {
+                        this.processException((Object)permissionException);
+                    }
+                    bl = false;
+                }
+                catch (Throwable throwable) {
+                    this.androidLogForm(throwable.getMessage());
+                    throwable.printStackTrace();
+                    this.processException((Object)throwable);
+                    bl = false;
+                }
+            }
+            else {
+                bl = false;
+            }
+        }
+        else {
+            EventDispatcher.unregisterEventForDelegation((Form)this, (String)string, (String)string2);
+            bl = false;
+        }
+        return bl;
+    }
+  
+  @Override
+  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
+        boolean bl2 = true;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string));
+        Object object = this.lookupInFormEnvironment(simpleSymbol);
+        if (object != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(object, (Object)lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrobject, 0))));
+            }
+            catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                bl2 = component == this ? true : false;
+                if (!(bl2 ? IsEqual.apply(string, "PermissionNeeded") : bl2)) {
+                    this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+                }
+                else {
+                    this.processException((Object)permissionException);
+                }
+            }
+            catch (Throwable throwable) {
+                this.androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                this.processException((Object)throwable);
+            }
+        }
+    }
+  
+  public Object lookupHandler(Object object, Object object2) {
+        // Builds "<component>$<event>", for example ColinTreeListView1$ElementClick, the same
+        // names run binds handlers under.
+        String string = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null);
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(string));
+    }
+  
+  @Override
+  public void $define() {
+        Colonia form = this;
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from run is reported, and setup still continues with whatever was
+                // queued.
+                form.run();
+            }
+            catch (Exception exception) {
+                form.androidLogForm(exception.getMessage());
+                form.processException((Object)exception);
+            }
+            // Bound before the component loop because most containers in the component list are
+            // COLONIA_SYM.
+            colonia = form;
+            form.addToFormEnvironment(COLONIA_SYM, (Object)this);
+            Object pair = form.events$Mnto$Mnregister;
+            while (pair != LList.Empty) {
+                Pair pair3;
+                try {
+                    pair3 = (Pair)pair;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "arg0", -2, pair);
+                }
+                Object object2 = pair3.getCar();
+                Object pair2 = lists.car.apply1(object2);
+                String string = pair2 == null ? null : pair2.toString();
+                Object object3 = lists.cdr.apply1(object2);
+                EventDispatcher.registerEventForDelegation((Form)form, (String)string, (String)(object3 == null ? null : object3.toString()));
+                pair = pair3.getCdr();
+            }
+            try {
+                // Reversed once and reused by the three component loops below. This restores
+                // declaration order: Horizontal_Arrangement1, Vertical_Scroll_Arrangement1,
+                // Image1, ColinTreeListView1, SpecialTools1.
+                LList object = lists.reverse(form.components$Mnto$Mncreate);
+                // Consed after g$reis, so after the reversal below it is evaluated last among the
+                // globals.
+                form.addToGlobalVars((Object)NULL_VALUE_SYM, nullValueThunk);
+                Object pair5 = lists.reverse(form.form$Mndo$Mnafter$Mncreation);
+                while (pair5 != LList.Empty) {
+                    Pair pair6;
+                    try {
+                        pair6 = (Pair)pair5;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, pair5);
+                    }
+                    // Each Promise is forced in the order the property blocks were queued.
+                    misc.force(pair6.getCar());
+                    pair5 = pair6.getCdr();
+                }
+                Object pair10 = object;
+                while (pair10 != LList.Empty) {
+                    Pair pair7;
+                    try {
+                        pair7 = (Pair)pair10;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, pair10);
+                    }
+                    Object componentInfo = pair7.getCar();
+                    Object object7 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object object5 = lists.cadr.apply1(componentInfo);
+                    Object object4 = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol)object4;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, object4);
+                    }
+                    Object container = form.lookupInFormEnvironment(containerSymbol);
+                    // Constructs the class named by the second tuple element, with the container
+                    // as its single argument.
+                    Object componentObject = Invoke.make.apply2(object5, container);
+                    // Stores the new component into the form field named by the third element, so
+                    // that name must match a public field.
+                    SlotSet.set$Mnfield$Ex.apply3(form, object7, componentObject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol)object7;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, object7);
+                    }
+                    form.addToFormEnvironment(nameSymbol, componentObject);
+                    pair10 = pair7.getCdr();
+                }
+                Object pair12 = lists.reverse(form.global$Mnvars$Mnto$Mncreate);
+                while (pair12 != LList.Empty) {
+                    Pair pair13;
+                    try {
+                        pair13 = (Pair)pair12;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, pair12);
+                    }
+                    Object varVal = pair13.getCar();
+                    Object object8 = lists.car.apply1(varVal);
+                    Object object9 = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol)object8;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, object8);
+                    }
+                    // The stored value is the thunk's result, not the thunk itself; for g$reis the
+                    // CSV row is parsed here.
+                    form.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(object9));
+                    pair12 = pair13.getCdr();
+                }
+                Object pair15 = object;
+                while (pair15 != LList.Empty) {
+                    Pair pair16;
+                    try {
+                        pair16 = (Pair)pair15;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, pair15);
+                    }
+                    Object componentInfo = pair16.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object object10 = lists.cadddr.apply1(componentInfo);
+                    // #f means there are no properties to apply, as for SpecialTools1.
+                    if (object10 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(object10);
+                    }
+                    pair15 = pair16.getCdr();
+                }
+                Object pair19 = object;
+                while (pair19 != LList.Empty) {
+                    Pair pair20;
+                    try {
+                        pair20 = (Pair)pair19;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "arg0", -2, pair19);
+                    }
+                    Object componentInfo = pair20.getCar();
+                    Object object11 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Initialize runs only after every component has been created and had its
+                    // properties set, so one component's initialization finds the others in place.
+                    callInitialize(SlotGet.field.apply2(form, object11));
+                    pair19 = pair20.getCdr();
+                }
+                return;
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                form.processException((Object)yailRuntimeError);
+            }
+        }
+        catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+  
+  /**
+   * Joins the names of the given symbols into one symbol; for example, the symbols any$ and Image
+   * yield any$Image. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
+   */
+  public static SimpleSymbol symbolAppend(Object[] arrobject) throws Throwable {
+        LList lList = LList.makeList(arrobject, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList2 = LList.Empty;
+        Object object = lList;
+        LList pair = lList2;
+        while (object != LList.Empty) {
+            Pair pair2;
+            try {
+                pair2 = (Pair)object;
+            }
+            catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "arg0", -2, object);
+            }
+            object = pair2.getCdr();
+            Object obj = pair2.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol)obj;
+            }
+            catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "symbol->string", 1, obj);
+            }
+            obj = misc.symbol$To$String(symbol);
+            // Prepending reverses the order, and reverseInPlace below restores it before
+            // appending.
+            pair = Pair.make(obj, (Object)pair);
+        }
+        Object object2 = procedure.apply2(moduleMethod, (Object)LList.reverseInPlace(pair));
+        CharSequence charSequence;
+        try {
+            charSequence = (CharSequence)object2;
+        }
+        catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "string->symbol", 1, object2);
+        }
+        return misc.string$To$Symbol(charSequence);
+    }
+  
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+  
+  /**
+   * Throws any Throwable without declaring it, relying on erasure of T. The RuntimeException
+   * return type lets callers write "throw rethrow$(t)", so Java treats that path as ending there.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T)t;
+  }
+}
