@@ -278,27 +278,27 @@ public class Colonia$frame extends ModuleBody {
       case 23:
         return $main.Colonia$Initialize();
       case 31:
-        return Colonia.lambda13();
+        return Colonia.listViewProperties2();
       case 19:
-        return Colonia.lambda2();
+        return Colonia.nullValue();
       case 30:
-        return Colonia.lambda12();
+        return Colonia.listViewProperties();
       case 29:
-        return Colonia.lambda11();
+        return Colonia.imageProperties2();
       case 28:
-        return Colonia.lambda10();
+        return Colonia.imageProperties();
       case 27:
-        return Colonia.lambda9();
+        return Colonia.verticalProperties2();
       case 26:
-        return Colonia.lambda8();
+        return Colonia.verticalProperties();
       case 25:
-        return Colonia.lambda7();
+        return Colonia.horizontalProperties2();
       case 24:
-        return Colonia.lambda6();
+        return Colonia.horizontalProperties();
       case 22:
-        return Colonia.lambda4();
+        return Colonia.formProperties();
       case 21:
-        return Colonia.lambda3();
+        return Colonia.csvRow();
     } 
     return super.apply0(method);
   }
