@@ -5,16 +5,10 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
     /** The code a match returns for a selector that this frame has no case for. */
     public static final int NO_MATCH = -1;
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        throw new IllegalArgumentException("a module body is not applied directly");
-    }
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH;

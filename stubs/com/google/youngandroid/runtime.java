@@ -255,6 +255,13 @@ public class runtime implements Runnable {
         return fields;
     });
 
+    public static final Procedure yail$Mndivide = Procedure.of("yail-divide",
+            args -> ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
+
+    /** The nearest whole number. */
+    public static final Procedure yail$Mnround = Procedure.of("yail-round",
+            args -> IntNum.make(Math.round(((Number) args[0]).doubleValue())));
+
     public static final Procedure string$Mnreplace$Mnall = Procedure.of("string-replace-all",
             args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
 

@@ -6,5 +6,5 @@ import gnu.mapping.Procedure;
 public final class MultiplyOp {
     private MultiplyOp() {}
 
-    public static final Procedure $St = Procedure.of("*", args -> Arithmetic.fold(args, 0));
+    public static final Procedure $St = Procedure.of("*", args -> Arithmetic.fold(args, '*'));
 }
