@@ -115,7 +115,7 @@ public class Colonia$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 3:
-        if (!(arg1 instanceof Colonia)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         } 
         ctx.value1 = arg1;
@@ -133,7 +133,7 @@ public class Colonia$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 15:
-        if (!(arg1 instanceof Colonia)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         } 
         ctx.value1 = arg1;
@@ -225,11 +225,11 @@ public class Colonia$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Colonia)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         } 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -237,7 +237,7 @@ public class Colonia$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         } 
         ctx.value4 = arg4;
@@ -245,19 +245,19 @@ public class Colonia$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof Colonia)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         } 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        } 
+        // The third argument of selector 17, a flag, is stored without any check.
         ctx.value3 = arg3;
-        // The fourth argument of selector 17 is stored without any check.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        } 
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

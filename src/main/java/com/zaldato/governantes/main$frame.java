@@ -142,7 +142,7 @@ public class main$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 7:
-      if ((value1 instanceof main))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -186,7 +186,7 @@ public class main$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 19:
-      if ((value1 instanceof main))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -482,18 +482,18 @@ public class main$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 20:
-      if ((value1 instanceof main))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
         // value1 is already stored in context when this check fails. A failed match can therefore
         // leave earlier fields set, and only the return code tells success from failure.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;
@@ -502,15 +502,15 @@ public class main$frame extends ModuleBody
       }
       return -786431;
     case 21:
-      if ((value1 instanceof main))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
+        if (!(value4 instanceof Object[]))
+          return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,5 +61,19 @@ public class ColoniaTest {
         Robolectric.buildActivity(Detalhe.class).setup();
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(org.robolectric.Shadows.shadowOf(alert).getTitle().toString().contains("select list item"));
+    }
+
+    @Test
+    public void theFormsProceduresTakeABundleAnExceptionAndAnEventsArguments() throws Throwable {
+        Screens.click(colonia, list, 1);
+        assertEquals(Boolean.TRUE, colonia.dispatchEvent.applyN(new Object[] {colonia.ColinTreeListView1, "ColinTreeListView1", "ElementClick", new Object[] {1}}));
+        Screens.assertDetalhe(org.robolectric.Shadows.shadowOf(colonia).getNextStartedActivity(), "R", "D. Manuel I");
+        assertEquals(Values.empty, colonia.dispatchGenericEvent.applyN(new Object[] {colonia.ColinTreeListView1, "ElementClick", Boolean.TRUE, new Object[] {1}}));
+        colonia.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad"));
+        assertEquals("Bad", org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        // Last, as the screen that it creates becomes the form that runs the handlers.
+        Colonia fresh = Robolectric.buildActivity(Colonia.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertEquals(15, Screens.rows(fresh.Vertical_Scroll_Arrangement1.getLayout()).size());
     }
 }

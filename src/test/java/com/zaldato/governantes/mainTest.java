@@ -3,7 +3,9 @@ package com.zaldato.governantes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +17,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
@@ -108,5 +115,18 @@ public class mainTest {
     @Test
     public void aClickOnAPresidentOpensDetalheWithTheName() throws Exception {
         Screens.assertDetalhe(Screens.click(republic, page(3), 8), "P", "Jânio Quadros");
+    }
+
+    @Test
+    public void theFormsProceduresTakeABundleAnExceptionAndAnEventsArguments() throws Throwable {
+        assertEquals(Boolean.TRUE, republic.dispatchEvent.applyN(new Object[] {republic.tab3, "tab3", "Click", new Object[0]}));
+        assertEquals(3, markedTab());
+        assertEquals(Values.empty, republic.dispatchGenericEvent.applyN(new Object[] {republic.tab3, "Click", Boolean.TRUE, new Object[0]}));
+        republic.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad"));
+        assertEquals("Bad", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        // Last, as the screen that it creates becomes the form that runs the handlers.
+        main fresh = Robolectric.buildActivity(main.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertEquals(13, Screens.rows(fresh.Pagina1.getLayout()).size());
     }
 }
