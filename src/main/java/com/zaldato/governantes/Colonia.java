@@ -109,11 +109,11 @@ public class Colonia extends Form implements Runnable {
   static final SimpleSymbol ELEMENT_CLICK_SYM;
   static final SimpleSymbol ELEMENT_CLICK_HANDLER_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition OPEN_SCREEN_LOC;
-  static final PairWithPosition MAKE_LIST_LOC;
-  static final PairWithPosition PARAM_LIST_LOC;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
+  static final PairWithPosition MAKE_LIST_TYPES;
+  static final PairWithPosition PARSE_TYPES;
   static final SimpleSymbol NUMBER_SYM;
-  static final PairWithPosition SELECT_ITEM_LOC;
+  static final PairWithPosition SELECT_ITEM_TYPES;
   static final SimpleSymbol LAST_CLICKED_ELEMENT_SYM;
   
   static final FString COLIN_TREE_CLASS_A;
@@ -154,33 +154,33 @@ public class Colonia extends Form implements Runnable {
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol COLONIA_INITIALIZE_SYM;
   static final SimpleSymbol PROC_SYM;
-  static final PairWithPosition MULTIPLY_LOC;
+  static final PairWithPosition MULTIPLY_TYPES;
   static final SimpleSymbol WIDTH_SYM;
   static final SimpleSymbol HEIGHT_SYM;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-  static final PairWithPosition PROPERTY_LIST_LOC;
+  static final PairWithPosition SET_TYPES;
   static final SimpleSymbol SET_SYM;
-  static final PairWithPosition SRC_LOC_92032;
-  static final PairWithPosition SRC_LOC_91999;
+  static final PairWithPosition ADD_ROW_TYPES;
+  static final PairWithPosition ROW_TYPES;
   static final SimpleSymbol ITEM_SYM;
-  static final PairWithPosition SRC_LOC_91978;
-  static final PairWithPosition SRC_LOC_91861;
-  static final PairWithPosition SRC_LOC_91828;
-  static final PairWithPosition SRC_LOC_91647;
-  static final PairWithPosition SRC_LOC_91600;
-  static final PairWithPosition SRC_LOC_91553;
-  static final PairWithPosition SRC_LOC_91506;
-  static final PairWithPosition SRC_LOC_91459;
-  static final PairWithPosition SRC_LOC_91412;
-  static final PairWithPosition SRC_LOC_91365;
+  static final PairWithPosition PERIOD_PARSE_TYPES;
+  static final PairWithPosition NAME_PARSE_TYPES;
+  static final PairWithPosition STAR_JOIN_TYPES;
+  static final PairWithPosition E_ACUTE_TYPES;
+  static final PairWithPosition A_ACUTE_TYPES;
+  static final PairWithPosition A_TILDE_TYPES;
+  static final PairWithPosition I_ACUTE_TYPES;
+  static final PairWithPosition C_CEDILLA_TYPES;
+  static final PairWithPosition O_ACUTE_TYPES;
+  static final PairWithPosition UNDERSCORE_TYPES;
   static final SimpleSymbol PARSE_SYM;
   static final SimpleSymbol SPECIAL_TOOLS1_SYM;
   static final SimpleSymbol TEMP_REIS_SYM;
-  static final PairWithPosition COMPONENT_LOC;
-  static final PairWithPosition SRC_LOC_91334;
-  static final PairWithPosition SRC_LOC_91292;
-  static final PairWithPosition SRC_LOC_91251;
-  static final PairWithPosition SRC_LOC_91224;
+  static final PairWithPosition COMPONENT_TYPES;
+  static final PairWithPosition PNG_JOIN_TYPES;
+  static final PairWithPosition NO_DOTS_TYPES;
+  static final PairWithPosition NO_SPACES_TYPES;
+  static final PairWithPosition ICON_PARSE_TYPES;
   
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
   static final SimpleSymbol INITIALIZE_SCROLL_SYM;
@@ -197,8 +197,8 @@ public class Colonia extends Form implements Runnable {
   static final SimpleSymbol ACTION_BAR_SYM;
   static final IntNum WHITE_VALUE;
   static final SimpleSymbol ACCENT_COLOR_SYM;
-  static final PairWithPosition SRC_LOC_33469_A;
-  static final PairWithPosition SRC_LOC_33469_B;
+  static final PairWithPosition CSV_ROW_TYPES_A;
+  static final PairWithPosition CSV_ROW_TYPES_B;
   static final SimpleSymbol G_REIS_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
@@ -238,144 +238,43 @@ public class Colonia extends Form implements Runnable {
     // through the frame, acts on this form.
     ModuleInfo.register(this);
     Colonia$frame frame = new Colonia$frame();
-    Colonia frame1 = this;
-    frame.$main = frame1;
+    frame.$main = this;
     // The last ModuleMethod argument packs the arity as minimum plus maximum times 4096. 4097
     // means exactly one argument, 8194 exactly two, 8193 one or two (lookup-in-form-environment
     // takes an optional default), 16388 exactly four, and 0 none. The second argument is the
     // selector the frame dispatches on, so each number must stay distinct.
-    int i = 4097;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 2, simpleSymbol, i);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    i = 4097;
-    moduleMethod = new ModuleMethod(frame, 3, "onCreate", i);
-    this.onCreate = moduleMethod;
-    i = 4097;
-    simpleSymbol = ANDROID_LOG_SYM;
-    moduleMethod = new ModuleMethod(frame, 4, simpleSymbol, i);
-    this.android$Mnlog$Mnform = moduleMethod;
-    i = 8194;
-    simpleSymbol = ADD_FORM_ENV_SYM;
-    moduleMethod = new ModuleMethod(frame, 5, simpleSymbol, i);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    i = 8193;
-    simpleSymbol = LOOKUP_FORM_ENV_SYM;
-    moduleMethod = new ModuleMethod(frame, 6, simpleSymbol, i);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    i = 4097;
-    simpleSymbol = IS_BOUND_SYM;
-    moduleMethod = new ModuleMethod(frame, 8, simpleSymbol, i);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    i = 8194;
-    simpleSymbol = ADD_GLOBAL_VAR_ENV_SYM;
-    moduleMethod = new ModuleMethod(frame, 9, simpleSymbol, i);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    i = 8194;
-    simpleSymbol = ADD_EVENTS_SYM;
-    moduleMethod = new ModuleMethod(frame, 10, simpleSymbol, i);
-    this.add$Mnto$Mnevents = moduleMethod;
-    i = 16388;
-    simpleSymbol = ADD_COMPONENTS_SYM;
-    moduleMethod = new ModuleMethod(frame, 11, simpleSymbol, i);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    i = 8194;
-    simpleSymbol = ADD_GLOBAL_VARS_SYM;
-    moduleMethod = new ModuleMethod(frame, 12, simpleSymbol, i);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    i = 4097;
-    simpleSymbol = ADD_AFTER_CREATION_SYM;
-    moduleMethod = new ModuleMethod(frame, 13, simpleSymbol, i);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    i = 4097;
-    simpleSymbol = SEND_ERROR_SYM;
-    moduleMethod = new ModuleMethod(frame, 14, simpleSymbol, i);
-    this.send$Mnerror = moduleMethod;
-    i = 4097;
-    moduleMethod = new ModuleMethod(frame, 15, "process-exception", i);
-    this.process$Mnexception = moduleMethod;
-    i = 16388;
-    simpleSymbol = DISPATCH_EVENT_SYM;
-    moduleMethod = new ModuleMethod(frame, 16, simpleSymbol, i);
-    this.dispatchEvent = moduleMethod;
-    i = 16388;
-    simpleSymbol = DISPATCH_GENERIC_EVENT_SYM;
-    moduleMethod = new ModuleMethod(frame, 17, simpleSymbol, i);
-    this.dispatchGenericEvent = moduleMethod;
-    i = 8194;
-    simpleSymbol = LOOKUP_HANDLER_SYM;
-    moduleMethod = new ModuleMethod(frame, 18, simpleSymbol, i);
-    this.lookup$Mnhandler = moduleMethod;
-    i = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 19, (Symbol)simpleSymbol, i);
-    Object object = moduleMethod;
-    moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, GET_SIMPLE_NAME_SYM, 4097);
+    this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, ANDROID_LOG_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ADD_FORM_ENV_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, LOOKUP_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, IS_BOUND_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, ADD_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, ADD_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, ADD_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, ADD_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, ADD_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 14, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER_SYM, 8194);
     // $define queues this thunk as the value of *the-null-value* among the globals.
-    Colonia.nullValueThunk = (ModuleMethod)object;
-    int i3 = 0;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 20, "$define", i3);
-    object = moduleMethod;
-    this.$define = (ModuleMethod)object;
-    int i5 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 21, (Symbol)simpleSymbol, i5);
-    object = moduleMethod;
-    Colonia.csvRowThunk = (ModuleMethod)object;
-    int i7 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 22, (Symbol)simpleSymbol, i7);
-    object = moduleMethod;
-    Colonia.formPropertiesThunk = (ModuleMethod)object;
-    int i9 = 0;
-    simpleSymbol = COLONIA_INITIALIZE_SYM;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 23, simpleSymbol, i9);
-    object = moduleMethod;
-    this.Colonia$Initialize = (ModuleMethod)object;
-    int i11 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 24, (Symbol)simpleSymbol, i11);
-    object = moduleMethod;
-    Colonia.horizontalPropertiesThunk = (ModuleMethod)object;
-    int i13 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 25, (Symbol)simpleSymbol, i13);
-    object = moduleMethod;
-    Colonia.horizontalPropertiesThunk2 = (ModuleMethod)object;
-    int i15 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 26, (Symbol)simpleSymbol, i15);
-    object = moduleMethod;
-    Colonia.verticalPropertiesThunk = (ModuleMethod)object;
-    int i17 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 27, (Symbol)simpleSymbol, i17);
-    object = moduleMethod;
-    Colonia.verticalPropertiesThunk2 = (ModuleMethod)object;
-    int i19 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 28, (Symbol)simpleSymbol, i19);
-    object = moduleMethod;
-    Colonia.imagePropertiesThunk = (ModuleMethod)object;
-    int i21 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 29, (Symbol)simpleSymbol, i21);
-    object = moduleMethod;
-    Colonia.imagePropertiesThunk2 = (ModuleMethod)object;
-    int i23 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 30, (Symbol)simpleSymbol, i23);
-    object = moduleMethod;
-    Colonia.listViewPropertiesThunk = (ModuleMethod)object;
-    int i25 = 0;
-    simpleSymbol = null;
-    moduleMethod = new ModuleMethod((ModuleBody)frame, 31, (Symbol)simpleSymbol, i25);
-    object = moduleMethod;
-    Colonia.listViewPropertiesThunk2 = (ModuleMethod)object;
-    int i26 = 4097;
-    simpleSymbol = ELEMENT_CLICK_HANDLER_SYM;
-    moduleMethod = new ModuleMethod(frame, 32, simpleSymbol, i26);
-    this.ColinTreeListView1$ElementClick = moduleMethod;
+    Colonia.nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    Colonia.nullValueThunk.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    this.$define = new ModuleMethod(frame, 20, "$define", 0);
+    Colonia.csvRowThunk = new ModuleMethod(frame, 21, null, 0);
+    Colonia.formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    this.Colonia$Initialize = new ModuleMethod(frame, 23, COLONIA_INITIALIZE_SYM, 0);
+    Colonia.horizontalPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    Colonia.horizontalPropertiesThunk2 = new ModuleMethod(frame, 25, null, 0);
+    Colonia.verticalPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    Colonia.verticalPropertiesThunk2 = new ModuleMethod(frame, 27, null, 0);
+    Colonia.imagePropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    Colonia.imagePropertiesThunk2 = new ModuleMethod(frame, 29, null, 0);
+    Colonia.listViewPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    Colonia.listViewPropertiesThunk2 = new ModuleMethod(frame, 31, null, 0);
+    this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 32, ELEMENT_CLICK_HANDLER_SYM, 4097);
   }
   
   static Object nullValue() {
@@ -413,38 +312,34 @@ public class Colonia extends Form implements Runnable {
     ELEMENT_CLICK_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("ColinTreeListView1$ElementClick").readResolve();
     TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
     // The PairWithPosition lists are argument type lists, one entry per argument, that the YAIL
-    // call coerces its arguments to. OPEN_SCREEN_LOC is (text any), for the screen name and the
+    // call coerces its arguments to. OPEN_SCREEN_TYPES is (text any), for the screen name and the
     // start value. A change to a call's arguments needs a matching change to its type list.
-    PairWithPosition pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311751), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311745);
-    OPEN_SCREEN_LOC = pairWithPosition2;
-    PairWithPosition pairWithPosition = PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311722), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311717);
-    MAKE_LIST_LOC = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311707), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311702), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311696);
-    PARAM_LIST_LOC = pairWithPosition2;
+    OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311751), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311745);
+    MAKE_LIST_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311722), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311717);
+    PARSE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311707), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311702), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311696);
     NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     // (list number): the list and the 1-based position that "select list item" takes.
-    pairWithPosition = PairWithPosition.make((Object)LIST_SYM, (Object)PairWithPosition.make((Object)NUMBER_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311654), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311648);
-    SELECT_ITEM_LOC = pairWithPosition;
+    SELECT_ITEM_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311654), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 311648);
     LAST_CLICKED_ELEMENT_SYM = (SimpleSymbol)new SimpleSymbol("LastClickedElement").readResolve();
     
     COLIN_TREE_CLASS_A = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
     // colors use the two-word form so the ARGB value stays unsigned
     UNDERLINE_COLOR = IntNum.make(new int[] {-2236963, 0});
     UNDERLINE_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("UnderlineColor").readResolve();
-    TEXT_HEIGHT_VALUE = IntNum.make((int)20);
+    TEXT_HEIGHT_VALUE = IntNum.make(20);
     TEXT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("TextHeight").readResolve();
-    TEXT_FONT_SIZE_VALUE = IntNum.make((int)16);
+    TEXT_FONT_SIZE_VALUE = IntNum.make(16);
     TEXT_FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("TextFontSize").readResolve();
     TEXT_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
     TEXT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-    SUB_TEXT_HEIGHT_VALUE = IntNum.make((int)23);
+    SUB_TEXT_HEIGHT_VALUE = IntNum.make(23);
     SUB_TEXT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("SubTextHeight").readResolve();
-    SUB_TEXT_FONT_SIZE_VALUE = IntNum.make((int)14);
+    SUB_TEXT_FONT_SIZE_VALUE = IntNum.make(14);
     SUB_TEXT_FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("SubTextFontSize").readResolve();
     ICON_WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("IconWidth").readResolve();
-    ICON_SIZE_VALUE = IntNum.make((int)55);
+    ICON_SIZE_VALUE = IntNum.make(55);
     ICON_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("IconHeight").readResolve();
-    ELEMENT_HEIGHT_VALUE = IntNum.make((int)65);
+    ELEMENT_HEIGHT_VALUE = IntNum.make(65);
     ELEMENT_HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("ElementHeight").readResolve();
     COLIN_TREE_CLASS_B = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
     
@@ -458,9 +353,9 @@ public class Colonia extends Form implements Runnable {
     VERTICAL_SCROLL_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     
     HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    MINUS_2 = IntNum.make((int)-2);
+    MINUS_2 = IntNum.make(-2);
     IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-    MINUS_1007 = IntNum.make((int)-1007);
+    MINUS_1007 = IntNum.make(-1007);
     HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     
     INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -468,54 +363,35 @@ public class Colonia extends Form implements Runnable {
     PROC_SYM = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
     // (number number), so the text "0.50" passed with it in Colonia$Initialize is coerced to a
     // number before multiplying.
-    pairWithPosition2 = PairWithPosition.make((Object)NUMBER_SYM, (Object)PairWithPosition.make((Object)NUMBER_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92339), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92331);
-    MULTIPLY_LOC = pairWithPosition2;
+    MULTIPLY_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92339), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92331);
     WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
     HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
     HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
     // (list): the single argument handed to the list view's Set method.
-    pairWithPosition = PairWithPosition.make((Object)LIST_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92179);
-    PROPERTY_LIST_LOC = pairWithPosition;
+    SET_TYPES = PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92179);
     SET_SYM = (SimpleSymbol)new SimpleSymbol("Set").readResolve();
-    pairWithPosition2 = PairWithPosition.make((Object)LIST_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92038), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92032);
-    SRC_LOC_92032 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)PairWithPosition.make((Object)ANY_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92008), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92004), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91999);
-    SRC_LOC_91999 = pairWithPosition;
+    ADD_ROW_TYPES = PairWithPosition.make(LIST_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92038), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92032);
+    ROW_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92008), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 92004), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91999);
     ITEM_SYM = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91989), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91984), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91978);
-    SRC_LOC_91978 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91872), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91867), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91861);
-    SRC_LOC_91861 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91834), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91828);
-    SRC_LOC_91828 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91658), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91653), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91647);
-    SRC_LOC_91647 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91611), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91606), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91600);
-    SRC_LOC_91600 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91564), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91559), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91553);
-    SRC_LOC_91553 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91517), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91512), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91506);
-    SRC_LOC_91506 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91470), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91465), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91459);
-    SRC_LOC_91459 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91423), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91418), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91412);
-    SRC_LOC_91412 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91376), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91371), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91365);
-    SRC_LOC_91365 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91340), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91334);
-    SRC_LOC_91334 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91303), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91298), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91292);
-    SRC_LOC_91292 = pairWithPosition;
-    pairWithPosition2 = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91262), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91257), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91251);
-    SRC_LOC_91251 = pairWithPosition2;
-    pairWithPosition = PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91235), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91230), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91224);
-    SRC_LOC_91224 = pairWithPosition;
+    PERIOD_PARSE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91989), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91984), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91978);
+    NAME_PARSE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91872), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91867), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91861);
+    STAR_JOIN_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91834), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91828);
+    E_ACUTE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91658), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91653), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91647);
+    A_ACUTE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91611), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91606), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91600);
+    A_TILDE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91564), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91559), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91553);
+    I_ACUTE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91517), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91512), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91506);
+    C_CEDILLA_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91470), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91465), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91459);
+    O_ACUTE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91423), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91418), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91412);
+    UNDERSCORE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91376), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91371), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91365);
+    PNG_JOIN_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91340), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91334);
+    NO_DOTS_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91303), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91298), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91292);
+    NO_SPACES_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91262), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91257), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91251);
+    ICON_PARSE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91235), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91230), "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 91224);
     PARSE_SYM = (SimpleSymbol)new SimpleSymbol("Parse").readResolve();
     SPECIAL_TOOLS1_SYM = (SimpleSymbol)new SimpleSymbol("SpecialTools1").readResolve();
     TEMP_REIS_SYM = (SimpleSymbol)new SimpleSymbol("$tempReis").readResolve();
     // (component): the single argument of Initialize_Scroll.
-    pairWithPosition2 = PairWithPosition.make((Object)(SimpleSymbol)new SimpleSymbol("component").readResolve(), (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 90347);
-    COMPONENT_LOC = pairWithPosition2;
+    COMPONENT_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 90347);
     
     VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
     INITIALIZE_SCROLL_SYM = (SimpleSymbol)new SimpleSymbol("Initialize_Scroll").readResolve();
@@ -530,14 +406,12 @@ public class Colonia extends Form implements Runnable {
     APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     BOOLEAN_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
     ACTION_BAR_SYM = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-    WHITE_VALUE = IntNum.make((int)16777215);
+    WHITE_VALUE = IntNum.make(16777215);
     ACCENT_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
     // Two separate (text) lists with the same position. The A copy serves the REPL branch of run,
     // and the B copy serves csvRow.
-    PairWithPosition pairWithPosition3 = PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
-    SRC_LOC_33469_A = pairWithPosition3;
-    PairWithPosition pairWithPosition4 = PairWithPosition.make((Object)TEXT_SYM, (Object)LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
-    SRC_LOC_33469_B = pairWithPosition4;
+    CSV_ROW_TYPES_A = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
+    CSV_ROW_TYPES_B = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/appauthor/governantes/Colonia.yail", 33469);
     G_REIS_SYM = (SimpleSymbol)new SimpleSymbol("g$reis").readResolve();
     NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
     GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
@@ -573,7 +447,7 @@ public class Colonia extends Form implements Runnable {
       addToGlobalVars((Object)G_REIS_SYM, (Object)csvRowThunk);
     } else {
       // Must hold the same literal as csvRow so both modes build the same list.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment((Object)G_REIS_SYM, (Object)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)SRC_LOC_33469_A, (Object)"list from csv row"));
+      Object object = runtime.addGlobalVarToCurrentFormEnvironment((Object)G_REIS_SYM, (Object)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)CSV_ROW_TYPES_A, (Object)"list from csv row"));
       Values.writeValues(object, $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -666,7 +540,7 @@ public class Colonia extends Form implements Runnable {
    * SpecialTools1.Parse together with "- " and " (".
    */
   static Object csvRow() throws Throwable {
-    Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)SRC_LOC_33469_B, (Object)"list from csv row");
+    Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)CSV_ROW_TYPES_B, (Object)"list from csv row");
     return object;
   }
   
@@ -697,14 +571,14 @@ public class Colonia extends Form implements Runnable {
 	  // same list that Set receives.
 	  frame.$tempReis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, (Object)LList.Empty, "make a list");
 	  // The scroll arrangement is passed to Initialize_Scroll before Set fills the list.
-	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, INITIALIZE_SCROLL_SYM, LList.list1(runtime.lookupInCurrentFormEnvironment(Colonia.VERTICAL_SCROLL_ARRANGEMENT1_SYM)), COMPONENT_LOC);
+	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, INITIALIZE_SCROLL_SYM, LList.list1(runtime.lookupInCurrentFormEnvironment(Colonia.VERTICAL_SCROLL_ARRANGEMENT1_SYM)), COMPONENT_TYPES);
 	  // Visits the entries of g$reis in list order. If g$reis is unbound, the null value is passed
 	  // to the loop instead.
 	  runtime.yailForEach(frame.proc$Fn4, runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempReis instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object)TEMP_REIS_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$tempReis), PROPERTY_LIST_LOC);
+	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempReis instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object)TEMP_REIS_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$tempReis), SET_TYPES);
 	  // The height becomes half the screen width, so a width of 360 gives 180. "0.50" is text; the
 	  // (number number) type list coerces it.
-	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, (Object)runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(COLONIA_SYM, WIDTH_SYM), "0.50"), MULTIPLY_LOC, "*"), (Object)NUMBER_SYM);
+	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, (Object)runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(COLONIA_SYM, WIDTH_SYM), "0.50"), MULTIPLY_TYPES, "*"), (Object)NUMBER_SYM);
 	  return object;
   }
   
@@ -799,7 +673,7 @@ public class Colonia extends Form implements Runnable {
     // value of 1 picks "1.º - D. Manuel I (1500–1521)". That entry goes to SpecialTools1.Parse
     // with "- " and " (". Screen "Detalhe" is then opened with the two-item start value "R" and
     // the parse result.
-    Object object2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Detalhe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("R", runtime.callComponentMethod(SPECIAL_TOOLS1_SYM, PARSE_SYM, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLIN_TREE_LIST_VIEW1_SYM, LAST_CLICKED_ELEMENT_SYM)), SELECT_ITEM_LOC, "select list item"), "- ", " ("), PARAM_LIST_LOC)), MAKE_LIST_LOC, "make a list")), OPEN_SCREEN_LOC, "open another screen with start value");
+    Object object2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Detalhe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("R", runtime.callComponentMethod(SPECIAL_TOOLS1_SYM, PARSE_SYM, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLIN_TREE_LIST_VIEW1_SYM, LAST_CLICKED_ELEMENT_SYM)), SELECT_ITEM_TYPES, "select list item"), "- ", " ("), PARSE_TYPES)), MAKE_LIST_TYPES, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
     return object2;
   }
   
