@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -444,36 +443,34 @@ public class Colonia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Queued as a thunk, so the CSV row is parsed only when $define evaluates globals, which
       // happens after the components exist.
-      addToGlobalVars((Object)G_REIS_SYM, (Object)csvRowThunk);
+      addToGlobalVars(G_REIS_SYM, csvRowThunk);
     } else {
       // Must hold the same literal as csvRow so both modes build the same list.
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment((Object)G_REIS_SYM, (Object)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)CSV_ROW_TYPES_A, (Object)"list from csv row"));
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_REIS_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), CSV_ROW_TYPES_A, "list from csv row")), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Wrapped in a Promise, which $define forces before any component is created. The REPL
       // branch below repeats formProperties line for line, so keep the two in step.
-      addToFormDoAfterCreation((Object)new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, (Object)NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-      runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_SYM, "Colonia", (Object)TEXT_SYM);
-      Object object = runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-      Values.writeValues(object, $result);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, APP_NAME_SYM, "presidentes", TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+      runtime.setAndCoerceProperty$Ex(COLONIA_SYM, TITLE_SYM, "Colonia", TEXT_SYM);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(COLONIA_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is bound as "<component>$<event>", here Colonia$Initialize, matching the name
       // lookupHandler builds from the component and event names.
-      addToFormEnvironment(COLONIA_INITIALIZE_SYM, (Object)this.Colonia$Initialize);
+      addToFormEnvironment(COLONIA_INITIALIZE_SYM, this.Colonia$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment((Object)COLONIA_INITIALIZE_SYM, (Object)this.Colonia$Initialize);
+      runtime.addToCurrentFormEnvironment(COLONIA_INITIALIZE_SYM, this.Colonia$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents((Object)COLONIA_SYM, (Object)INITIALIZE_SYM);
+      addToEvents(COLONIA_SYM, INITIALIZE_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Colonia", "Initialize");
     } 
@@ -483,41 +480,37 @@ public class Colonia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Tuple layout: container symbol, class name, field symbol, then a properties thunk or #f.
       // The container must be the form itself or a component queued earlier.
-      addToComponents((Object)COLONIA_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_A, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk2);
+      addToComponents(COLONIA_SYM, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1_SYM, horizontalPropertiesThunk2);
     } else {
-      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_B, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COLONIA_SYM, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1_SYM, horizontalPropertiesThunk), $result);
     } 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)COLONIA_SYM, (Object)VERTICAL_SCROLL_CLASS_A, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk2);
+      addToComponents(COLONIA_SYM, VERTICAL_SCROLL_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalPropertiesThunk2);
     } else {
-      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)VERTICAL_SCROLL_CLASS_B, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COLONIA_SYM, VERTICAL_SCROLL_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalPropertiesThunk), $result);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Image1 sits inside Vertical_Scroll_Arrangement1, so this entry must stay after that
       // arrangement's entry. $define looks the container up by name when it creates Image1.
-      addToComponents((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)IMAGE_CLASS_A, (Object)IMAGE1_SYM, (Object)imagePropertiesThunk2);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IMAGE_CLASS_A, IMAGE1_SYM, imagePropertiesThunk2);
     } else {
-      Object object = runtime.addComponentWithinRepl((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)IMAGE_CLASS_B, (Object)IMAGE1_SYM, (Object)imagePropertiesThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IMAGE_CLASS_B, IMAGE1_SYM, imagePropertiesThunk), $result);
     } 
     this.ColinTreeListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)COLONIA_SYM, (Object)COLIN_TREE_CLASS_A, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk2);
+      addToComponents(COLONIA_SYM, COLIN_TREE_CLASS_A, COLIN_TREE_LIST_VIEW1_SYM, listViewPropertiesThunk2);
     } else {
-      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)COLIN_TREE_CLASS_B, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COLONIA_SYM, COLIN_TREE_CLASS_B, COLIN_TREE_LIST_VIEW1_SYM, listViewPropertiesThunk), $result);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+      addToFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, this.ColinTreeListView1$ElementClick);
     } else {
-      runtime.addToCurrentFormEnvironment((Object)ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+      runtime.addToCurrentFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, this.ColinTreeListView1$ElementClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_CLICK_SYM);
+      addToEvents(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_CLICK_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ElementClick");
     } 
@@ -525,10 +518,9 @@ public class Colonia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE stands in for a properties thunk, so $define applies no properties to
       // SpecialTools1.
-      addToComponents((Object)COLONIA_SYM, (Object)SPECIAL_TOOLS_CLASS_A, (Object)SPECIAL_TOOLS1_SYM, (Object)Boolean.FALSE);
+      addToComponents(COLONIA_SYM, SPECIAL_TOOLS_CLASS_A, SPECIAL_TOOLS1_SYM, Boolean.FALSE);
     } else {
-      Object object = runtime.addComponentWithinRepl((Object)COLONIA_SYM, (Object)SPECIAL_TOOLS_CLASS_B, (Object)SPECIAL_TOOLS1_SYM, (Object)Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COLONIA_SYM, SPECIAL_TOOLS_CLASS_B, SPECIAL_TOOLS1_SYM, Boolean.FALSE), $result);
     } 
     // Called last, after every component and event has been queued or added.
     runtime.initRuntime();
@@ -540,8 +532,7 @@ public class Colonia extends Form implements Runnable {
    * SpecialTools1.Parse together with "- " and " (".
    */
   static Object csvRow() throws Throwable {
-    Object object = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)"1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), (Object)CSV_ROW_TYPES_B, (Object)"list from csv row");
-    return object;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1.º - D. Manuel I (1500–1521), 2.º - D. João III (1521–1557), 3.º - D. Sebastião (1557–1578), 4.º - D. Henrique (1578–1580), 5.º - D. Filipe I (1581–1598), 6.º - D. Filipe II (1598–1621), 7.º - D. Filipe III (1621–1640), 8.º - D. João IV (1640–1656), 9.º - D. Afonso VI (1656–1683), 10.º - D. Pedro II - de Portugal (1683–1706), 11.º - D. João V (1706–1750), 12.º - D. José (1750–1777), 13.º - D. Maria I (1777–1816), 14.º - D. João VI (1816–1822),"), CSV_ROW_TYPES_B, "list from csv row");
   }
   
   /**
@@ -549,14 +540,14 @@ public class Colonia extends Form implements Runnable {
    * branch of run, so both must set the same values.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_SYM, "Colonia", (Object)TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)COLONIA_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, ACCENT_COLOR_SYM, Colonia.WHITE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, APP_NAME_SYM, "presidentes", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, PRIMARY_COLOR_SYM, Colonia.PRIMARY_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, PRIMARY_COLOR_DARK_SYM, Colonia.PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(COLONIA_SYM, TITLE_SYM, "Colonia", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(COLONIA_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
   
   /**
@@ -569,17 +560,16 @@ public class Colonia extends Form implements Runnable {
 	  runtime.setThisForm();
 	  // $tempReis is held in the frame object shared with proc$Fn4, so the loop below works on the
 	  // same list that Set receives.
-	  frame.$tempReis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, (Object)LList.Empty, "make a list");
+	  frame.$tempReis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	  // The scroll arrangement is passed to Initialize_Scroll before Set fills the list.
 	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, INITIALIZE_SCROLL_SYM, LList.list1(runtime.lookupInCurrentFormEnvironment(Colonia.VERTICAL_SCROLL_ARRANGEMENT1_SYM)), COMPONENT_TYPES);
 	  // Visits the entries of g$reis in list order. If g$reis is unbound, the null value is passed
 	  // to the loop instead.
 	  runtime.yailForEach(frame.proc$Fn4, runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempReis instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object)TEMP_REIS_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$tempReis), SET_TYPES);
+	  runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempReis instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEMP_REIS_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$tempReis), SET_TYPES);
 	  // The height becomes half the screen width, so a width of 360 gives 180. "0.50" is text; the
 	  // (number number) type list coerces it.
-	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, (Object)runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(COLONIA_SYM, WIDTH_SYM), "0.50"), MULTIPLY_TYPES, "*"), (Object)NUMBER_SYM);
-	  return object;
+	  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(COLONIA_SYM, WIDTH_SYM), "0.50"), MULTIPLY_TYPES, "*"), NUMBER_SYM);
   }
   
   /**
@@ -587,49 +577,41 @@ public class Colonia extends Form implements Runnable {
    * properties.
    */
   static Object horizontalProperties() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM,(Object)HEIGHT_SYM, Colonia.MINUS_1007, (Object)NUMBER_SYM);
-	  runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Colonia.png", (Object)TEXT_SYM);
-	  Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-	  return object;
+	  runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM,HEIGHT_SYM, Colonia.MINUS_1007, NUMBER_SYM);
+	  runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, IMAGE_SYM, "bg_Colonia.png", TEXT_SYM);
+	  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, Colonia.MINUS_2, NUMBER_SYM);
   }
   
   static Object horizontalProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_1007, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Colonia.png", (Object)TEXT_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, Colonia.MINUS_1007, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, IMAGE_SYM, "bg_Colonia.png", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, Colonia.MINUS_2, NUMBER_SYM);
   } 
   
   /**
    * REPL copy. verticalProperties2 is its twin for the queued path and must stay identical.
    */
   static Object verticalProperties() throws Throwable {
-	Object object;
-	runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-	object = runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-	return object;
+	runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, Colonia.MINUS_2, NUMBER_SYM);
+	return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, Colonia.MINUS_2, NUMBER_SYM);
   }
   
   static Object verticalProperties2() throws Throwable {
-    Object object;
-    runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-    object = runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Colonia.MINUS_2, (Object)NUMBER_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, Colonia.MINUS_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, Colonia.MINUS_2, NUMBER_SYM);
   }
   
   /**
    * Image1 starts hidden. imageProperties2 is the queued-path twin and must stay identical.
    */
   static Object imageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)PICTURE_SYM, "DManuelI.png", (Object)TEXT_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "DManuelI.png", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
   
   static Object imageProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)PICTURE_SYM, "DManuelI.png", (Object)TEXT_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex((Object)IMAGE1_SYM, (Object)VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "DManuelI.png", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
   
   /**
@@ -637,29 +619,27 @@ public class Colonia extends Form implements Runnable {
    * the same nine properties.
    */
   static Object listViewProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, (Object)NUMBER_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, NUMBER_SYM);
   }
   
   static Object listViewProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    Object object = runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, (Object)NUMBER_SYM);
-    return object;
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_HEIGHT_SYM, Colonia.ELEMENT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_HEIGHT_SYM, Colonia.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_WIDTH_SYM, Colonia.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_FONT_SIZE_SYM, Colonia.SUB_TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_HEIGHT_SYM, Colonia.SUB_TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_COLOR_SYM, Colonia.TEXT_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_FONT_SIZE_SYM, Colonia.TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_HEIGHT_SYM, Colonia.TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, UNDERLINE_COLOR_SYM, Colonia.UNDERLINE_COLOR, NUMBER_SYM);
   }
   
   /**
@@ -673,8 +653,7 @@ public class Colonia extends Form implements Runnable {
     // value of 1 picks "1.º - D. Manuel I (1500–1521)". That entry goes to SpecialTools1.Parse
     // with "- " and " (". Screen "Detalhe" is then opened with the two-item start value "R" and
     // the parse result.
-    Object object2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Detalhe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("R", runtime.callComponentMethod(SPECIAL_TOOLS1_SYM, PARSE_SYM, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLIN_TREE_LIST_VIEW1_SYM, LAST_CLICKED_ELEMENT_SYM)), SELECT_ITEM_TYPES, "select list item"), "- ", " ("), PARSE_TYPES)), MAKE_LIST_TYPES, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
-    return object2;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Detalhe", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("R", runtime.callComponentMethod(SPECIAL_TOOLS1_SYM, PARSE_SYM, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REIS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLIN_TREE_LIST_VIEW1_SYM, LAST_CLICKED_ELEMENT_SYM)), SELECT_ITEM_TYPES, "select list item"), "- ", " ("), PARSE_TYPES)), MAKE_LIST_TYPES, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
   
   /**
@@ -709,18 +688,12 @@ public class Colonia extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        // i ends at 1 when the environment exists and at 2 when it is null. Only an odd i sets bl,
-        // so a null environment returns the default without calling isBound.
-        int i = form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean bl = (i & 1) != 0;
-        Environment environment = bl ? form$Mnenvironment : null;
-        if (bl ? environment.isBound(symbol) : bl) {
-            Environment environment2 = form$Mnenvironment;
-            return environment2.get(symbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // A null environment returns the default without calling isBound.
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+            return form$Mnenvironment.get(symbol);
         }
-        return object;
+        return defaultValue;
     }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -772,81 +745,80 @@ public class Colonia extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
-        boolean bl = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the name must map to this very component object.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object object = lookupHandler(string, string2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed in the order the component supplied them.
-                    Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     // A PermissionException from the form's own PermissionNeeded handler goes to
                     // processException instead of PermissionDenied. Any other one is reported
                     // through PermissionDenied with the missing permission.
-                    bl = component == this ? true : false;
-                    if (!(bl ? IsEqual.apply(string2, "PermissionNeeded") : bl)) {
-                        this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+                    boolean isThisForm = component == this;
+                    if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)permissionException);
+                        this.processException(permissionException);
                     }
-                    bl = false;
+                    handled = false;
                 }
                 catch (Throwable throwable) {
                     this.androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
-                    this.processException((Object)throwable);
-                    bl = false;
+                    this.processException(throwable);
+                    handled = false;
                 }
             }
             else {
-                bl = false;
+                handled = false;
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((Form)this, (String)string, (String)string2);
-            bl = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return bl;
+        return handled;
     }
   
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
-        boolean bl2 = true;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string));
-        Object object = this.lookupInFormEnvironment(simpleSymbol);
-        if (object != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(object, (Object)lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrobject, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                bl2 = component == this ? true : false;
-                if (!(bl2 ? IsEqual.apply(string, "PermissionNeeded") : bl2)) {
-                    this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+                boolean isThisForm = component == this;
+                if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {
-                    this.processException((Object)permissionException);
+                    this.processException(permissionException);
                 }
             }
             catch (Throwable throwable) {
                 this.androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
-                this.processException((Object)throwable);
+                this.processException(throwable);
             }
         }
     }
   
-  public Object lookupHandler(Object object, Object object2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
         // Builds "<component>$<event>", for example ColinTreeListView1$ElementClick, the same
         // names run binds handlers under.
-        String string = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null);
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(string));
+        String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
     }
   
   @Override
@@ -861,12 +833,12 @@ public class Colonia extends Form implements Runnable {
             }
             catch (Exception exception) {
                 form.androidLogForm(exception.getMessage());
-                form.processException((Object)exception);
+                form.processException(exception);
             }
             // Bound before the component loop because most containers in the component list are
             // COLONIA_SYM.
             colonia = form;
-            form.addToFormEnvironment(COLONIA_SYM, (Object)this);
+            form.addToFormEnvironment(COLONIA_SYM, this);
             Object pair = form.events$Mnto$Mnregister;
             while (pair != LList.Empty) {
                 Pair pair3;
@@ -876,21 +848,21 @@ public class Colonia extends Form implements Runnable {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "arg0", -2, pair);
                 }
-                Object object2 = pair3.getCar();
-                Object pair2 = lists.car.apply1(object2);
-                String string = pair2 == null ? null : pair2.toString();
-                Object object3 = lists.cdr.apply1(object2);
-                EventDispatcher.registerEventForDelegation((Form)form, (String)string, (String)(object3 == null ? null : object3.toString()));
+                Object eventInfo = pair3.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(form, componentName, eventNameObject == null ? null : eventNameObject.toString());
                 pair = pair3.getCdr();
             }
             try {
                 // Reversed once and reused by the three component loops below. This restores
                 // declaration order: Horizontal_Arrangement1, Vertical_Scroll_Arrangement1,
                 // Image1, ColinTreeListView1, SpecialTools1.
-                LList object = lists.reverse(form.components$Mnto$Mncreate);
+                LList components = lists.reverse(form.components$Mnto$Mncreate);
                 // Consed after g$reis, so after the reversal below it is evaluated last among the
                 // globals.
-                form.addToGlobalVars((Object)NULL_VALUE_SYM, nullValueThunk);
+                form.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Object pair5 = lists.reverse(form.form$Mndo$Mnafter$Mncreation);
                 while (pair5 != LList.Empty) {
                     Pair pair6;
@@ -904,7 +876,7 @@ public class Colonia extends Form implements Runnable {
                     misc.force(pair6.getCar());
                     pair5 = pair6.getCdr();
                 }
-                Object pair10 = object;
+                Object pair10 = components;
                 while (pair10 != LList.Empty) {
                     Pair pair7;
                     try {
@@ -914,30 +886,30 @@ public class Colonia extends Form implements Runnable {
                         throw new WrongType(classCastException, "arg0", -2, pair10);
                     }
                     Object componentInfo = pair7.getCar();
-                    Object object7 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object object5 = lists.cadr.apply1(componentInfo);
-                    Object object4 = lists.car.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol)object4;
+                        containerSymbol = (Symbol)containerName;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, object4);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = form.lookupInFormEnvironment(containerSymbol);
                     // Constructs the class named by the second tuple element, with the container
                     // as its single argument.
-                    Object componentObject = Invoke.make.apply2(object5, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component into the form field named by the third element, so
                     // that name must match a public field.
-                    SlotSet.set$Mnfield$Ex.apply3(form, object7, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(form, componentName, componentObject);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol)object7;
+                        nameSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 0, object7);
+                        throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
                     form.addToFormEnvironment(nameSymbol, componentObject);
                     pair10 = pair7.getCdr();
@@ -952,21 +924,21 @@ public class Colonia extends Form implements Runnable {
                         throw new WrongType(classCastException, "arg0", -2, pair12);
                     }
                     Object varVal = pair13.getCar();
-                    Object object8 = lists.car.apply1(varVal);
-                    Object object9 = lists.cadr.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol)object8;
+                        varSymbol = (Symbol)varName;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, object8);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
                     }
                     // The stored value is the thunk's result, not the thunk itself; for g$reis the
                     // CSV row is parsed here.
-                    form.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(object9));
+                    form.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     pair12 = pair13.getCdr();
                 }
-                Object pair15 = object;
+                Object pair15 = components;
                 while (pair15 != LList.Empty) {
                     Pair pair16;
                     try {
@@ -977,14 +949,14 @@ public class Colonia extends Form implements Runnable {
                     }
                     Object componentInfo = pair16.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object object10 = lists.cadddr.apply1(componentInfo);
+                    Object propertiesThunk = lists.cadddr.apply1(componentInfo);
                     // #f means there are no properties to apply, as for SpecialTools1.
-                    if (object10 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(object10);
+                    if (propertiesThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertiesThunk);
                     }
                     pair15 = pair16.getCdr();
                 }
-                Object pair19 = object;
+                Object pair19 = components;
                 while (pair19 != LList.Empty) {
                     Pair pair20;
                     try {
@@ -994,17 +966,17 @@ public class Colonia extends Form implements Runnable {
                         throw new WrongType(classCastException, "arg0", -2, pair19);
                     }
                     Object componentInfo = pair20.getCar();
-                    Object object11 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has been created and had its
                     // properties set, so one component's initialization finds the others in place.
-                    callInitialize(SlotGet.field.apply2(form, object11));
+                    callInitialize(SlotGet.field.apply2(form, componentName));
                     pair19 = pair20.getCdr();
                 }
                 return;
             }
             catch (YailRuntimeError yailRuntimeError) {
-                form.processException((Object)yailRuntimeError);
+                form.processException(yailRuntimeError);
             }
         }
         catch (Throwable throwable) {
@@ -1017,12 +989,8 @@ public class Colonia extends Form implements Runnable {
    * yield any$Image. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] arrobject) throws Throwable {
-        LList lList = LList.makeList(arrobject, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList2 = LList.Empty;
-        Object object = lList;
-        LList pair = lList2;
+        Object object = LList.makeList(arrobject, 0);
+        LList names = LList.Empty;
         while (object != LList.Empty) {
             Pair pair2;
             try {
@@ -1043,9 +1011,9 @@ public class Colonia extends Form implements Runnable {
             obj = misc.symbol$To$String(symbol);
             // Prepending reverses the order, and reverseInPlace below restores it before
             // appending.
-            pair = Pair.make(obj, (Object)pair);
+            names = Pair.make(obj, names);
         }
-        Object object2 = procedure.apply2(moduleMethod, (Object)LList.reverseInPlace(pair));
+        Object object2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence)object2;
