@@ -485,12 +485,8 @@ public class Screen1 extends Form implements Runnable {
             // A two-word array with the high word zero makes IntNum read the first word as an
             // unsigned 32-bit value. For example, a word of -1 yields 4294967295, not -1. The same
             // pattern recurs for every color built this way.
-            int[] floatingLikeIconWords = new int[2];
-            floatingLikeIconWords[0] = -11751600;
-            FLOATING_LIKE_ICON_COLOR = IntNum.make(floatingLikeIconWords);
-            int[] floatingLikeBackgroundWords = new int[2];
-            floatingLikeBackgroundWords[0] = -1;
-            FLOATING_LIKE_BACKGROUND = IntNum.make(floatingLikeBackgroundWords);
+            FLOATING_LIKE_ICON_COLOR = IntNum.make(new int[] {-11751600, 0});
+            FLOATING_LIKE_BACKGROUND = IntNum.make(new int[] {-1, 0});
             FLOATING_LIKE = (SimpleSymbol) new SimpleSymbol("Floating_like").readResolve();
             FLOATING_LIKE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             FLOATING_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Share$Click").readResolve();
@@ -504,15 +500,11 @@ public class Screen1 extends Form implements Runnable {
             FLOATING_PADDING = IntNum.make(20);
             PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
             ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-            int[] floatingShareIconWords = new int[2];
-            floatingShareIconWords[0] = -11751600;
-            FLOATING_SHARE_ICON_COLOR = IntNum.make(floatingShareIconWords);
+            FLOATING_SHARE_ICON_COLOR = IntNum.make(new int[] {-11751600, 0});
             ICON_COLOR = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
             FLOATING_BUTTON_SIZE = IntNum.make(40);
             BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
-            int[] floatingShareBackgroundWords = new int[2];
-            floatingShareBackgroundWords[0] = -1;
-            FLOATING_SHARE_BACKGROUND = IntNum.make(floatingShareBackgroundWords);
+            FLOATING_SHARE_BACKGROUND = IntNum.make(new int[] {-1, 0});
             FLOATING_SHARE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             SHARE_MESSAGE_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -544,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
             TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -10453621;
-            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-10453621, 0});
             LABEL1_FONT_SIZE = IntNum.make(30);
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -566,9 +556,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1574946034674_0.8863945448544026-0/youngandroidproject/../src/com/exampledev/governantes/Screen1.yail",
                     921706);
             BT_RATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btRateTextColorWords = new int[2];
-            btRateTextColorWords[0] = -10453621;
-            BT_RATE_TEXT_COLOR = IntNum.make(btRateTextColorWords);
+            BT_RATE_TEXT_COLOR = IntNum.make(new int[] {-10453621, 0});
             BT_RATE_BACKGROUND = IntNum.make(16777215);
             BT_RATE = (SimpleSymbol) new SimpleSymbol("btRate").readResolve();
             BT_RATE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -587,9 +575,7 @@ public class Screen1 extends Form implements Runnable {
                     798831);
             BT_SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] btShareTextColorWords = new int[2];
-            btShareTextColorWords[0] = -10453621;
-            BT_SHARE_TEXT_COLOR = IntNum.make(btShareTextColorWords);
+            BT_SHARE_TEXT_COLOR = IntNum.make(new int[] {-10453621, 0});
             FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             ICON_FONT_SIZE = IntNum.make(23);
             BT_SHARE_BACKGROUND = IntNum.make(16777215);
@@ -665,9 +651,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
             CANVAS5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             TITULO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] tituloTextColorWords = new int[2];
-            tituloTextColorWords[0] = -1;
-            TITULO_TEXT_COLOR = IntNum.make(tituloTextColorWords);
+            TITULO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             ONE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -685,9 +669,7 @@ public class Screen1 extends Form implements Runnable {
             FILL_PARENT = IntNum.make(-2);
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             AREA_TITULO_HEIGHT_VALUE = IntNum.make(-1015);
-            int[] areaTituloBackgroundWords = new int[2];
-            areaTituloBackgroundWords[0] = -14582012;
-            AREA_TITULO_BACKGROUND = IntNum.make(areaTituloBackgroundWords);
+            AREA_TITULO_BACKGROUND = IntNum.make(new int[] {-14582012, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             AREA_TITULO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -807,20 +789,14 @@ public class Screen1 extends Form implements Runnable {
             VERSION_CODE_VALUE = IntNum.make(5);
             VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -769226;
-            TITLE_BAR_COLOR_VALUE = IntNum.make(titleBarColorWords);
+            TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
             TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -14575885;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-14575885, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -14575885;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -1872,17 +1848,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // Null environment: 1 + 1 = 2, and 2 & 1 is 0, so the default is returned. Present
-        // environment: 0 + 1 = 1, and 1 & 1 is 1, so the binding is checked.
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2084,16 +2050,14 @@ public class Screen1 extends Form implements Runnable {
             // Components whose container is Screen1 look up this symbol when they are created, so
             // the binding must exist before the creation loop.
             addToFormEnvironment(SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the list's stored order, which is the reverse of the order
             // run added them.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                     // The cast checks that the remaining list is a pair. Anything else raises
                     // WrongType.
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2116,7 +2080,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) rest;
-                        rest = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2131,7 +2094,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2143,7 +2105,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2174,7 +2135,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2184,7 +2144,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2198,7 +2157,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2216,7 +2174,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2244,15 +2201,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2268,7 +2222,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2294,38 +2248,24 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
         // Each method object gets a distinct selector number. The frame uses that number to decide
         // which procedure to run, so the numbers must stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // The null-value method has no name. The source-location property is only used to locate
         // it in error reports.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2340,8 +2280,7 @@ public class Screen1 extends Form implements Runnable {
         openPlayStoreActivity = new ModuleMethod(frame, 23, null, 0);
         openPlayStoreActivityThunk = new ModuleMethod(frame, 24, null, 0);
         screen1Properties = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 26, SCREEN1_INITIALIZE, 0);
         initAreaTituloRepl = new ModuleMethod(frame, 27, null, 0);
         initAreaTitulo = new ModuleMethod(frame, 28, null, 0);
         initVerticalArrangement2Repl = new ModuleMethod(frame, 29, null, 0);
@@ -2354,34 +2293,29 @@ public class Screen1 extends Form implements Runnable {
         initVerticalArrangement1 = new ModuleMethod(frame, 36, null, 0);
         initBtColoniaRepl = new ModuleMethod(frame, 37, null, 0);
         initBtColonia = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol coloniaClickSymbol = BT_COLONIA_CLICK;
-        bt_colonia$Click = new ModuleMethod(frame, 39, coloniaClickSymbol, 0);
+        bt_colonia$Click = new ModuleMethod(frame, 39, BT_COLONIA_CLICK, 0);
         initCanvas1Repl = new ModuleMethod(frame, 40, null, 0);
         initCanvas1 = new ModuleMethod(frame, 41, null, 0);
         initBtImperioRepl = new ModuleMethod(frame, 42, null, 0);
         initBtImperio = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol imperioClickSymbol = BT_IMPERIO_CLICK;
-        bt_imperio$Click = new ModuleMethod(frame, 44, imperioClickSymbol, 0);
+        bt_imperio$Click = new ModuleMethod(frame, 44, BT_IMPERIO_CLICK, 0);
         initCanvas2Repl = new ModuleMethod(frame, 45, null, 0);
         initCanvas2 = new ModuleMethod(frame, 46, null, 0);
         initBtRepublicaRepl = new ModuleMethod(frame, 47, null, 0);
         initBtRepublica = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol republicaClickSymbol = BT_REPUBLICA_CLICK;
-        bt_república$Click = new ModuleMethod(frame, 49, republicaClickSymbol, 0);
+        bt_república$Click = new ModuleMethod(frame, 49, BT_REPUBLICA_CLICK, 0);
         initCanvas4Repl = new ModuleMethod(frame, 50, null, 0);
         initCanvas4 = new ModuleMethod(frame, 51, null, 0);
         initHorizontalArrangement1Repl = new ModuleMethod(frame, 52, null, 0);
         initHorizontalArrangement1 = new ModuleMethod(frame, 53, null, 0);
         initBtShareRepl = new ModuleMethod(frame, 54, null, 0);
         initBtShare = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol shareClickSymbol = BT_SHARE_CLICK;
-        btShare$Click = new ModuleMethod(frame, 56, shareClickSymbol, 0);
+        btShare$Click = new ModuleMethod(frame, 56, BT_SHARE_CLICK, 0);
         initCanvas3Repl = new ModuleMethod(frame, 57, null, 0);
         initCanvas3 = new ModuleMethod(frame, 58, null, 0);
         initBtRateRepl = new ModuleMethod(frame, 59, null, 0);
         initBtRate = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol rateClickSymbol = BT_RATE_CLICK;
-        btRate$Click = new ModuleMethod(frame, 61, rateClickSymbol, 0);
+        btRate$Click = new ModuleMethod(frame, 61, BT_RATE_CLICK, 0);
         initAreaButtomRepl = new ModuleMethod(frame, 62, null, 0);
         initAreaButtom = new ModuleMethod(frame, 63, null, 0);
         initImage1Repl = new ModuleMethod(frame, 64, null, 0);
@@ -2390,24 +2324,19 @@ public class Screen1 extends Form implements Runnable {
         initLabel1 = new ModuleMethod(frame, 67, null, 0);
         initClock1Repl = new ModuleMethod(frame, 68, null, 0);
         initClock1 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol clock1TimerSymbol = CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 70, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 70, CLOCK1_TIMER, 0);
         initClock2Repl = new ModuleMethod(frame, 71, null, 0);
         initClock2 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol clock2TimerSymbol = CLOCK2_TIMER;
-        Clock2$Timer = new ModuleMethod(frame, 73, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 73, CLOCK2_TIMER, 0);
         initFloatingShareRepl = new ModuleMethod(frame, 74, null, 0);
         initFloatingShare = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol floatingShareClickSymbol = FLOATING_SHARE_CLICK;
-        Floating_Share$Click = new ModuleMethod(frame, 76, floatingShareClickSymbol, 0);
+        Floating_Share$Click = new ModuleMethod(frame, 76, FLOATING_SHARE_CLICK, 0);
         initFloatingLikeRepl = new ModuleMethod(frame, 77, null, 0);
         initFloatingLike = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol floatingLikeClickSymbol = FLOATING_LIKE_CLICK;
-        Floating_like$Click = new ModuleMethod(frame, 79, floatingLikeClickSymbol, 0);
+        Floating_like$Click = new ModuleMethod(frame, 79, FLOATING_LIKE_CLICK, 0);
         initClock3Repl = new ModuleMethod(frame, 80, null, 0);
         initClock3 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol clock3TimerSymbol = CLOCK3_TIMER;
-        Clock3$Timer = new ModuleMethod(frame, 82, clock3TimerSymbol, 0);
+        Clock3$Timer = new ModuleMethod(frame, 82, CLOCK3_TIMER, 0);
     }
 
     /**
