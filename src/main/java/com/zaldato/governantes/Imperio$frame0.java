@@ -35,22 +35,22 @@ public class Imperio$frame0 extends ModuleBody {
   /**
    * Only selector 1 is handled here; other selectors go to ModuleBody.
    */
-  public Object apply1(ModuleMethod vmd, Object argArray) throws Throwable {
-    if (vmd.selector == 1)
-      return lambda6proc(argArray); 
-    return super.apply1(vmd, argArray);
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    if (method.selector == 1)
+      return lambda6proc(arg1); 
+    return super.apply1(method, arg1);
   }
   
   /**
    * Accepts only selector 1, storing its single argument.
    */
-  public int match1(ModuleMethod vmd, Object argArray, CallContext vm) {
-    if (vmd.selector == 1) {
-      vm.value1 = argArray;
-      vm.proc = vmd;
-      vm.pc = 1;
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    if (proc.selector == 1) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     } 
-    return super.match1(vmd, argArray, vm);
+    return super.match1(proc, arg1, ctx);
   }
 }
