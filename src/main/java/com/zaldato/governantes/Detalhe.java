@@ -157,12 +157,11 @@ public class Detalhe extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 19, (Symbol)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
-    Detalhe.nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 20, "$define", 0);
-    Detalhe.formPropertiesThunk = new ModuleMethod((ModuleBody)frame, 21, (Symbol)null, 0);
-    this.Detalhe$Initialize = new ModuleMethod((ModuleBody)frame, 22, DETALHE_INITIALIZE_SYM, 0);
+    Detalhe.nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    Detalhe.nullValueThunk.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    this.$define = new ModuleMethod(frame, 20, "$define", 0);
+    Detalhe.formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    this.Detalhe$Initialize = new ModuleMethod(frame, 22, DETALHE_INITIALIZE_SYM, 0);
   }
 
   static Object nullValue() {
@@ -178,7 +177,7 @@ public class Detalhe extends Form implements Runnable {
   static PairWithPosition types(SimpleSymbol... typeSyms) {
     Object list = LList.Empty;
     for (int i = typeSyms.length - 1; i >= 0; i--) {
-      list = PairWithPosition.make((Object)typeSyms[i], list, SOURCE, i + 1);
+      list = PairWithPosition.make(typeSyms[i], list, SOURCE, i + 1);
     }
     return (PairWithPosition)list;
   }
@@ -208,7 +207,7 @@ public class Detalhe extends Form implements Runnable {
     DETALHE_SYM = sym("Detalhe");
 
     ACCENT_COLOR_SYM = sym("AccentColor");
-    WHITE_VALUE = IntNum.make((int)16777215);
+    WHITE_VALUE = IntNum.make(16777215);
     ACTION_BAR_SYM = sym("ActionBar");
     APP_NAME_SYM = sym("AppName");
     PRIMARY_COLOR_SYM = sym("PrimaryColor");
@@ -227,7 +226,7 @@ public class Detalhe extends Form implements Runnable {
     LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
     LABEL1_SYM = sym("Label1");
     TEXT_PROPERTY_SYM = sym("Text");
-    NAME_POSITION = IntNum.make((int)2);
+    NAME_POSITION = IntNum.make(2);
     SELECT_ITEM_TYPES = types(LIST_SYM, NUMBER_SYM);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -249,40 +248,40 @@ public class Detalhe extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation((Object)new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
       Values.writeValues(formProperties(), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(DETALHE_INITIALIZE_SYM, (Object)this.Detalhe$Initialize);
+      addToFormEnvironment(DETALHE_INITIALIZE_SYM, this.Detalhe$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment((Object)DETALHE_INITIALIZE_SYM, (Object)this.Detalhe$Initialize);
+      runtime.addToCurrentFormEnvironment(DETALHE_INITIALIZE_SYM, this.Detalhe$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents((Object)DETALHE_SYM, (Object)INITIALIZE_SYM);
+      addToEvents(DETALHE_SYM, INITIALIZE_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Detalhe", "Initialize");
     }
     // Tuple layout: container symbol, class name, field symbol, then a properties thunk or #f.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)DETALHE_SYM, (Object)LABEL_CLASS_A, (Object)LABEL1_SYM, (Object)Boolean.FALSE);
+      addToComponents(DETALHE_SYM, LABEL_CLASS_A, LABEL1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)DETALHE_SYM, (Object)LABEL_CLASS_B, (Object)LABEL1_SYM, (Object)Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DETALHE_SYM, LABEL_CLASS_B, LABEL1_SYM, Boolean.FALSE), $result);
     }
     runtime.initRuntime();
   }
 
   /** Screen properties, forced in $define before components are created, or set at once in the REPL. */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)ACCENT_COLOR_SYM, Detalhe.WHITE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)PRIMARY_COLOR_SYM, Detalhe.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Detalhe.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)TITLE_SYM, "Detalhe", (Object)TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)DETALHE_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, ACCENT_COLOR_SYM, Detalhe.WHITE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, APP_NAME_SYM, "presidentes", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, PRIMARY_COLOR_SYM, Detalhe.PRIMARY_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, PRIMARY_COLOR_DARK_SYM, Detalhe.PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(DETALHE_SYM, TITLE_SYM, "Detalhe", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(DETALHE_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   /**
@@ -290,8 +289,8 @@ public class Detalhe extends Form implements Runnable {
    */
   public Object Detalhe$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, (Object)LList.Empty, "get start value");
-    return runtime.setAndCoerceProperty$Ex((Object)LABEL1_SYM, (Object)TEXT_PROPERTY_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(startValue, NAME_POSITION), SELECT_ITEM_TYPES, "select list item"), (Object)TEXT_SYM);
+    Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(startValue, NAME_POSITION), SELECT_ITEM_TYPES, "select list item"), TEXT_SYM);
   }
 
   public String getSimpleName(Object object) {
@@ -315,11 +314,11 @@ public class Detalhe extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
-    return object;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -362,63 +361,63 @@ public class Detalhe extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
-      EventDispatcher.unregisterEventForDelegation((Form)this, (String)string, (String)string2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(simpleSymbol) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
-    Object object = lookupHandler(string, string2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
-      Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
       // Only the form's own PermissionNeeded handler goes to processException; any other is
       // reported through PermissionDenied.
-      if (component == this && IsEqual.apply(string2, "PermissionNeeded")) {
-        this.processException((Object)permissionException);
+      if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+        this.processException(permissionException);
       } else {
-        this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
       return false;
     } catch (Throwable throwable) {
       this.androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
-      this.processException((Object)throwable);
+      this.processException(throwable);
       return false;
     }
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string));
-    Object object = this.lookupInFormEnvironment(simpleSymbol);
-    if (object == Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE) {
       return;
     }
     try {
-      Scheme.apply.apply2(object, (Object)lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrobject, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      if (component == this && IsEqual.apply(string, "PermissionNeeded")) {
-        this.processException((Object)permissionException);
+      if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+        this.processException(permissionException);
       } else {
-        this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
     } catch (Throwable throwable) {
       this.androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
-      this.processException((Object)throwable);
+      this.processException(throwable);
     }
   }
 
-  public Object lookupHandler(Object object, Object object2) {
-    String string = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null);
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(string));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   /** Casts a list element, reporting a non-pair as WrongType like the generated loops do. */
@@ -452,19 +451,19 @@ public class Detalhe extends Form implements Runnable {
         form.run();
       } catch (Exception exception) {
         form.androidLogForm(exception.getMessage());
-        form.processException((Object)exception);
+        form.processException(exception);
       }
       detalhe = form;
-      form.addToFormEnvironment(DETALHE_SYM, (Object)this);
+      form.addToFormEnvironment(DETALHE_SYM, this);
       for (Object p = form.events$Mnto$Mnregister; p != LList.Empty; p = pair(p).getCdr()) {
         Object event = pair(p).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation((Form)form, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(form, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(form.components$Mnto$Mncreate);
-        form.addToGlobalVars((Object)NULL_VALUE_SYM, nullValueThunk);
+        form.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         for (Object p = lists.reverse(form.form$Mndo$Mnafter$Mncreation); p != LList.Empty; p = pair(p).getCdr()) {
           misc.force(pair(p).getCar());
         }
@@ -491,7 +490,7 @@ public class Detalhe extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(form, lists.caddr.apply1(pair(p).getCar())));
         }
       } catch (YailRuntimeError yailRuntimeError) {
-        form.processException((Object)yailRuntimeError);
+        form.processException(yailRuntimeError);
       }
     } catch (Throwable throwable) {
       throw rethrow$(throwable);

@@ -248,19 +248,18 @@ public class Imperio extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 19, (Symbol)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
-    Imperio.nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 20, "$define", 0);
-    Imperio.csvRowThunk = new ModuleMethod((ModuleBody)frame, 21, (Symbol)null, 0);
-    Imperio.formPropertiesThunk = new ModuleMethod((ModuleBody)frame, 22, (Symbol)null, 0);
-    this.Imperio$Initialize = new ModuleMethod((ModuleBody)frame, 23, IMPERIO_INITIALIZE_SYM, 0);
-    Imperio.horizontalPropertiesThunk = new ModuleMethod((ModuleBody)frame, 24, (Symbol)null, 0);
-    Imperio.horizontalPropertiesThunk2 = new ModuleMethod((ModuleBody)frame, 25, (Symbol)null, 0);
-    Imperio.verticalPropertiesThunk = new ModuleMethod((ModuleBody)frame, 26, (Symbol)null, 0);
-    Imperio.verticalPropertiesThunk2 = new ModuleMethod((ModuleBody)frame, 27, (Symbol)null, 0);
-    Imperio.listViewPropertiesThunk = new ModuleMethod((ModuleBody)frame, 28, (Symbol)null, 0);
-    Imperio.listViewPropertiesThunk2 = new ModuleMethod((ModuleBody)frame, 29, (Symbol)null, 0);
+    Imperio.nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    Imperio.nullValueThunk.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+    this.$define = new ModuleMethod(frame, 20, "$define", 0);
+    Imperio.csvRowThunk = new ModuleMethod(frame, 21, null, 0);
+    Imperio.formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    this.Imperio$Initialize = new ModuleMethod(frame, 23, IMPERIO_INITIALIZE_SYM, 0);
+    Imperio.horizontalPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    Imperio.horizontalPropertiesThunk2 = new ModuleMethod(frame, 25, null, 0);
+    Imperio.verticalPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    Imperio.verticalPropertiesThunk2 = new ModuleMethod(frame, 27, null, 0);
+    Imperio.listViewPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    Imperio.listViewPropertiesThunk2 = new ModuleMethod(frame, 29, null, 0);
     this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 30, ELEMENT_CLICK_HANDLER_SYM, 4097);
   }
 
@@ -277,7 +276,7 @@ public class Imperio extends Form implements Runnable {
   static PairWithPosition types(SimpleSymbol... typeSyms) {
     Object list = LList.Empty;
     for (int i = typeSyms.length - 1; i >= 0; i--) {
-      list = PairWithPosition.make((Object)typeSyms[i], list, SOURCE, i + 1);
+      list = PairWithPosition.make(typeSyms[i], list, SOURCE, i + 1);
     }
     return (PairWithPosition)list;
   }
@@ -334,7 +333,7 @@ public class Imperio extends Form implements Runnable {
     CSV_ROW_TYPES_A = types(TEXT_SYM);
     CSV_ROW_TYPES_B = types(TEXT_SYM);
     ACCENT_COLOR_SYM = sym("AccentColor");
-    WHITE_VALUE = IntNum.make((int)16777215);
+    WHITE_VALUE = IntNum.make(16777215);
     ACTION_BAR_SYM = sym("ActionBar");
     APP_NAME_SYM = sym("AppName");
     PRIMARY_COLOR_SYM = sym("PrimaryColor");
@@ -355,8 +354,8 @@ public class Imperio extends Form implements Runnable {
     WIDTH_SYM = sym("Width");
     HEIGHT_SYM = sym("Height");
     IMAGE_SYM = sym("Image");
-    MINUS_2 = IntNum.make((int)-2);
-    MINUS_1007 = IntNum.make((int)-1007);
+    MINUS_2 = IntNum.make(-2);
+    MINUS_1007 = IntNum.make(-1007);
     VERTICAL_SCROLL_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     VERTICAL_SCROLL_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     VERTICAL_SCROLL_ARRANGEMENT1_SYM = sym("Vertical_Scroll_Arrangement1");
@@ -365,20 +364,20 @@ public class Imperio extends Form implements Runnable {
     COLIN_TREE_CLASS_B = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
     COLIN_TREE_LIST_VIEW1_SYM = sym("ColinTreeListView1");
     ELEMENT_HEIGHT_SYM = sym("ElementHeight");
-    ELEMENT_HEIGHT_VALUE = IntNum.make((int)65);
+    ELEMENT_HEIGHT_VALUE = IntNum.make(65);
     ICON_HEIGHT_SYM = sym("IconHeight");
     ICON_WIDTH_SYM = sym("IconWidth");
-    ICON_SIZE_VALUE = IntNum.make((int)55);
+    ICON_SIZE_VALUE = IntNum.make(55);
     SUB_TEXT_FONT_SIZE_SYM = sym("SubTextFontSize");
-    SUB_TEXT_FONT_SIZE_VALUE = IntNum.make((int)14);
+    SUB_TEXT_FONT_SIZE_VALUE = IntNum.make(14);
     SUB_TEXT_HEIGHT_SYM = sym("SubTextHeight");
-    SUB_TEXT_HEIGHT_VALUE = IntNum.make((int)23);
+    SUB_TEXT_HEIGHT_VALUE = IntNum.make(23);
     TEXT_COLOR_SYM = sym("TextColor");
     TEXT_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
     TEXT_FONT_SIZE_SYM = sym("TextFontSize");
-    TEXT_FONT_SIZE_VALUE = IntNum.make((int)16);
+    TEXT_FONT_SIZE_VALUE = IntNum.make(16);
     TEXT_HEIGHT_SYM = sym("TextHeight");
-    TEXT_HEIGHT_VALUE = IntNum.make((int)20);
+    TEXT_HEIGHT_VALUE = IntNum.make(20);
     UNDERLINE_COLOR_SYM = sym("UnderlineColor");
     UNDERLINE_COLOR = IntNum.make(new int[] {-2236963, 0});
     INITIALIZE_SCROLL_SYM = sym("Initialize_Scroll");
@@ -418,79 +417,78 @@ public class Imperio extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars((Object)G_IMPERIO_SYM, (Object)csvRowThunk);
+      addToGlobalVars(G_IMPERIO_SYM, csvRowThunk);
     } else {
-      Object object = runtime.addGlobalVarToCurrentFormEnvironment((Object)G_IMPERIO_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)IMPERIO_CSV), (Object)CSV_ROW_TYPES_A, (Object)"list from csv row"));
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMPERIO_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(IMPERIO_CSV), CSV_ROW_TYPES_A, "list from csv row")), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation((Object)new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
       Values.writeValues(formProperties(), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(IMPERIO_INITIALIZE_SYM, (Object)this.Imperio$Initialize);
+      addToFormEnvironment(IMPERIO_INITIALIZE_SYM, this.Imperio$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment((Object)IMPERIO_INITIALIZE_SYM, (Object)this.Imperio$Initialize);
+      runtime.addToCurrentFormEnvironment(IMPERIO_INITIALIZE_SYM, this.Imperio$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents((Object)IMPERIO_SYM, (Object)INITIALIZE_SYM);
+      addToEvents(IMPERIO_SYM, INITIALIZE_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Imperio", "Initialize");
     }
     // Tuple layout: container symbol, class name, field symbol, then a properties thunk or #f.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)IMPERIO_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_A, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk2);
+      addToComponents(IMPERIO_SYM, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1_SYM, horizontalPropertiesThunk2);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)IMPERIO_SYM, (Object)HORIZONTAL_ARRANGEMENT_CLASS_B, (Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)horizontalPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(IMPERIO_SYM, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1_SYM, horizontalPropertiesThunk), $result);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)IMPERIO_SYM, (Object)VERTICAL_SCROLL_CLASS_A, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk2);
+      addToComponents(IMPERIO_SYM, VERTICAL_SCROLL_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalPropertiesThunk2);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)IMPERIO_SYM, (Object)VERTICAL_SCROLL_CLASS_B, (Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)verticalPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(IMPERIO_SYM, VERTICAL_SCROLL_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalPropertiesThunk), $result);
     }
     this.ColinTreeListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)IMPERIO_SYM, (Object)COLIN_TREE_CLASS_A, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk2);
+      addToComponents(IMPERIO_SYM, COLIN_TREE_CLASS_A, COLIN_TREE_LIST_VIEW1_SYM, listViewPropertiesThunk2);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)IMPERIO_SYM, (Object)COLIN_TREE_CLASS_B, (Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)listViewPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(IMPERIO_SYM, COLIN_TREE_CLASS_B, COLIN_TREE_LIST_VIEW1_SYM, listViewPropertiesThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+      addToFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, this.ColinTreeListView1$ElementClick);
     } else {
-      runtime.addToCurrentFormEnvironment((Object)ELEMENT_CLICK_HANDLER_SYM, (Object)this.ColinTreeListView1$ElementClick);
+      runtime.addToCurrentFormEnvironment(ELEMENT_CLICK_HANDLER_SYM, this.ColinTreeListView1$ElementClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_CLICK_SYM);
+      addToEvents(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_CLICK_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ElementClick");
     }
     this.SpecialTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents((Object)IMPERIO_SYM, (Object)SPECIAL_TOOLS_CLASS_A, (Object)Lit34, (Object)Boolean.FALSE);
+      addToComponents(IMPERIO_SYM, SPECIAL_TOOLS_CLASS_A, Lit34, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)IMPERIO_SYM, (Object)SPECIAL_TOOLS_CLASS_B, (Object)Lit34, (Object)Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(IMPERIO_SYM, SPECIAL_TOOLS_CLASS_B, Lit34, Boolean.FALSE), $result);
     }
     runtime.initRuntime();
   }
 
   /** Thunk for g$imperio: one list item per comma-separated field of IMPERIO_CSV. */
   static Object csvRow() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, (Object)LList.list1((Object)IMPERIO_CSV), (Object)CSV_ROW_TYPES_B, (Object)"list from csv row");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(IMPERIO_CSV), CSV_ROW_TYPES_B, "list from csv row");
   }
 
   /** Screen properties, forced in $define before components are created, or set at once in the REPL. */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)ACCENT_COLOR_SYM, Imperio.WHITE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)ACTION_BAR_SYM, Boolean.TRUE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)APP_NAME_SYM, "presidentes", (Object)TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)PRIMARY_COLOR_SYM, Imperio.PRIMARY_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)PRIMARY_COLOR_DARK_SYM, Imperio.PRIMARY_COLOR_DARK_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)SHOW_STATUS_BAR_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)TITLE_SYM, "Imperio", (Object)TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)IMPERIO_SYM, (Object)TITLE_VISIBLE_SYM, Boolean.FALSE, (Object)BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, ACCENT_COLOR_SYM, Imperio.WHITE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, APP_NAME_SYM, "presidentes", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, PRIMARY_COLOR_SYM, Imperio.PRIMARY_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, PRIMARY_COLOR_DARK_SYM, Imperio.PRIMARY_COLOR_DARK_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, TITLE_SYM, "Imperio", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMPERIO_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   /**
@@ -501,60 +499,60 @@ public class Imperio extends Form implements Runnable {
   public Object Imperio$Initialize() throws Throwable {
     Imperio$frame0 frame = new Imperio$frame0();
     runtime.setThisForm();
-    frame.$tempImperio = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, (Object)LList.Empty, "make a list");
+    frame.$tempImperio = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, INITIALIZE_SCROLL_SYM, LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1_SYM)), COMPONENT_TYPES);
     runtime.yailForEach(frame.proc$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMPERIO_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempImperio instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object)Lit33), " is not bound in the current context"), "Unbound Variable") : frame.$tempImperio), SET_TYPES);
-    return runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(IMPERIO_SYM, WIDTH_SYM), "0.50"), MULTIPLY_TYPES, "*"), (Object)NUMBER_SYM);
+    runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1_SYM, SET_SYM, LList.list1((frame.$tempImperio instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable") : frame.$tempImperio), SET_TYPES);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(IMPERIO_SYM, WIDTH_SYM), "0.50"), MULTIPLY_TYPES, "*"), NUMBER_SYM);
   }
 
   /** REPL copy; horizontalProperties2 is its twin for the queued path and must stay identical. */
   static Object horizontalProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Imperio.MINUS_1007, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Imperio.png", (Object)TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, Imperio.MINUS_1007, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, IMAGE_SYM, "bg_Imperio.png", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, Imperio.MINUS_2, NUMBER_SYM);
   }
 
   static Object horizontalProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Imperio.MINUS_1007, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)IMAGE_SYM, "bg_Imperio.png", (Object)TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)HORIZONTAL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, Imperio.MINUS_1007, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, IMAGE_SYM, "bg_Imperio.png", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, Imperio.MINUS_2, NUMBER_SYM);
   }
 
   /** REPL copy; verticalProperties2 is its twin for the queued path and must stay identical. */
   static Object verticalProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, Imperio.MINUS_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, Imperio.MINUS_2, NUMBER_SYM);
   }
 
   static Object verticalProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)HEIGHT_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)WIDTH_SYM, Imperio.MINUS_2, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, Imperio.MINUS_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, Imperio.MINUS_2, NUMBER_SYM);
   }
 
   /** REPL copy of the list view's look; listViewProperties2 is the queued-path twin. */
   static Object listViewProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Imperio.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Imperio.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Imperio.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Imperio.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Imperio.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Imperio.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Imperio.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Imperio.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Imperio.UNDERLINE_COLOR, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_HEIGHT_SYM, Imperio.ELEMENT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_HEIGHT_SYM, Imperio.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_WIDTH_SYM, Imperio.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_FONT_SIZE_SYM, Imperio.SUB_TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_HEIGHT_SYM, Imperio.SUB_TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_COLOR_SYM, Imperio.TEXT_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_FONT_SIZE_SYM, Imperio.TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_HEIGHT_SYM, Imperio.TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, UNDERLINE_COLOR_SYM, Imperio.UNDERLINE_COLOR, NUMBER_SYM);
   }
 
   static Object listViewProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ELEMENT_HEIGHT_SYM, Imperio.ELEMENT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_HEIGHT_SYM, Imperio.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)ICON_WIDTH_SYM, Imperio.ICON_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_FONT_SIZE_SYM, Imperio.SUB_TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)SUB_TEXT_HEIGHT_SYM, Imperio.SUB_TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_COLOR_SYM, Imperio.TEXT_COLOR_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_FONT_SIZE_SYM, Imperio.TEXT_FONT_SIZE_VALUE, (Object)NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)TEXT_HEIGHT_SYM, Imperio.TEXT_HEIGHT_VALUE, (Object)NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex((Object)COLIN_TREE_LIST_VIEW1_SYM, (Object)UNDERLINE_COLOR_SYM, Imperio.UNDERLINE_COLOR, (Object)NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ELEMENT_HEIGHT_SYM, Imperio.ELEMENT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_HEIGHT_SYM, Imperio.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, ICON_WIDTH_SYM, Imperio.ICON_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_FONT_SIZE_SYM, Imperio.SUB_TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, SUB_TEXT_HEIGHT_SYM, Imperio.SUB_TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_COLOR_SYM, Imperio.TEXT_COLOR_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_FONT_SIZE_SYM, Imperio.TEXT_FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, TEXT_HEIGHT_SYM, Imperio.TEXT_HEIGHT_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1_SYM, UNDERLINE_COLOR_SYM, Imperio.UNDERLINE_COLOR, NUMBER_SYM);
   }
 
   /**
@@ -591,11 +589,11 @@ public class Imperio extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
-    return object;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -638,63 +636,63 @@ public class Imperio extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
-      EventDispatcher.unregisterEventForDelegation((Form)this, (String)string, (String)string2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(simpleSymbol) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
-    Object object = lookupHandler(string, string2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
-      Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
       // Only the form's own PermissionNeeded handler goes to processException; any other is
       // reported through PermissionDenied.
-      if (component == this && IsEqual.apply(string2, "PermissionNeeded")) {
-        this.processException((Object)permissionException);
+      if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+        this.processException(permissionException);
       } else {
-        this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
       return false;
     } catch (Throwable throwable) {
       this.androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
-      this.processException((Object)throwable);
+      this.processException(throwable);
       return false;
     }
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string));
-    Object object = this.lookupInFormEnvironment(simpleSymbol);
-    if (object == Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE) {
       return;
     }
     try {
-      Scheme.apply.apply2(object, (Object)lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrobject, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      if (component == this && IsEqual.apply(string, "PermissionNeeded")) {
-        this.processException((Object)permissionException);
+      if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+        this.processException(permissionException);
       } else {
-        this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+        this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
     } catch (Throwable throwable) {
       this.androidLogForm(throwable.getMessage());
       throwable.printStackTrace();
-      this.processException((Object)throwable);
+      this.processException(throwable);
     }
   }
 
-  public Object lookupHandler(Object object, Object object2) {
-    String string = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null);
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(string));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   /** Casts a list element, reporting a non-pair as WrongType like the generated loops do. */
@@ -728,19 +726,19 @@ public class Imperio extends Form implements Runnable {
         form.run();
       } catch (Exception exception) {
         form.androidLogForm(exception.getMessage());
-        form.processException((Object)exception);
+        form.processException(exception);
       }
       imperio = form;
-      form.addToFormEnvironment(IMPERIO_SYM, (Object)this);
+      form.addToFormEnvironment(IMPERIO_SYM, this);
       for (Object p = form.events$Mnto$Mnregister; p != LList.Empty; p = pair(p).getCdr()) {
         Object event = pair(p).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation((Form)form, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(form, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(form.components$Mnto$Mncreate);
-        form.addToGlobalVars((Object)NULL_VALUE_SYM, nullValueThunk);
+        form.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         for (Object p = lists.reverse(form.form$Mndo$Mnafter$Mncreation); p != LList.Empty; p = pair(p).getCdr()) {
           misc.force(pair(p).getCar());
         }
@@ -767,7 +765,7 @@ public class Imperio extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(form, lists.caddr.apply1(pair(p).getCar())));
         }
       } catch (YailRuntimeError yailRuntimeError) {
-        form.processException((Object)yailRuntimeError);
+        form.processException(yailRuntimeError);
       }
     } catch (Throwable throwable) {
       throw rethrow$(throwable);

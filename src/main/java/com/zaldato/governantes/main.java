@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1193,15 +1192,11 @@ public class main extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean bl = (i & 1) != 0;
-    Environment environment = bl ? form$Mnenvironment : null;
-    if (bl ? environment.isBound(symbol) : bl) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
-    return object;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1244,53 +1239,52 @@ public class main extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
-    boolean bl = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(string);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name must map to this very component.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(string, string2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          bl = component == this;
-          if (!(bl ? IsEqual.apply(string2, "PermissionNeeded") : bl)) {
-            this.PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+          boolean isThisForm = component == this;
+          if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+            this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             this.processException(permissionException);
           }
-          bl = false;
+          handled = false;
         } catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           this.processException(throwable);
-          bl = false;
+          handled = false;
         }
       } else {
-        bl = false;
+        handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
-      bl = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bl;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
-    boolean bl2 = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", string));
-    Object object = this.lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrobject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        bl2 = component == this;
-        if (!(bl2 ? IsEqual.apply(string, "PermissionNeeded") : bl2)) {
-          this.PermissionDenied(component, string, permissionException.getPermissionNeeded());
+        boolean isThisForm = component == this;
+        if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
+          this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           this.processException(permissionException);
         }
@@ -1302,9 +1296,9 @@ public class main extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object object, Object object2) {
-    String string = EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null);
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(string));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   @Override
@@ -1328,16 +1322,16 @@ public class main extends Form implements Runnable {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, pair);
         }
-        Object object2 = pair3.getCar();
-        Object pair2 = lists.car.apply1(object2);
-        String string = pair2 == null ? null : pair2.toString();
-        Object object3 = lists.cdr.apply1(object2);
-        EventDispatcher.registerEventForDelegation(form, string, object3 == null ? null : object3.toString());
+        Object eventInfo = pair3.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(form, componentName, eventNameObject == null ? null : eventNameObject.toString());
         pair = pair3.getCdr();
       }
       try {
         // Reversed once into declaration order and used by the three component loops below.
-        LList object = lists.reverse(form.components$Mnto$Mncreate);
+        LList components = lists.reverse(form.components$Mnto$Mncreate);
         form.addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
         Object pair5 = lists.reverse(form.form$Mndo$Mnafter$Mncreation);
         while (pair5 != LList.Empty) {
@@ -1350,7 +1344,7 @@ public class main extends Form implements Runnable {
           misc.force(pair6.getCar());
           pair5 = pair6.getCdr();
         }
-        Object pair10 = object;
+        Object pair10 = components;
         while (pair10 != LList.Empty) {
           Pair pair7;
           try {
@@ -1359,24 +1353,24 @@ public class main extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, pair10);
           }
           Object componentInfo = pair7.getCar();
-          Object object7 = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object object5 = lists.cadr.apply1(componentInfo);
-          Object object4 = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) object4;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 0, object4);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           Object container = form.lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(object5, container);
-          SlotSet.set$Mnfield$Ex.apply3(form, object7, componentObject);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(form, componentName, componentObject);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) object7;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 0, object7);
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
           form.addToFormEnvironment(nameSymbol, componentObject);
           pair10 = pair7.getCdr();
@@ -1390,19 +1384,19 @@ public class main extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, pair12);
           }
           Object varVal = pair13.getCar();
-          Object object8 = lists.car.apply1(varVal);
-          Object object9 = lists.cadr.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) object8;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 0, object8);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
           }
           // The value is the thunk's result: a procedure for p$mostrar and p$marcar.
-          form.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(object9));
+          form.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
           pair12 = pair13.getCdr();
         }
-        Object pair15 = object;
+        Object pair15 = components;
         while (pair15 != LList.Empty) {
           Pair pair16;
           try {
@@ -1412,14 +1406,14 @@ public class main extends Form implements Runnable {
           }
           Object componentInfo = pair16.getCar();
           lists.caddr.apply1(componentInfo);
-          Object object10 = lists.cadddr.apply1(componentInfo);
+          Object propertiesThunk = lists.cadddr.apply1(componentInfo);
           // #f: no properties, as for TabsSwipe1 and SpecialTools1.
-          if (object10 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(object10);
+          if (propertiesThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertiesThunk);
           }
           pair15 = pair16.getCdr();
         }
-        Object pair19 = object;
+        Object pair19 = components;
         while (pair19 != LList.Empty) {
           Pair pair20;
           try {
@@ -1428,9 +1422,9 @@ public class main extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, pair19);
           }
           Object componentInfo = pair20.getCar();
-          Object object11 = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(form, object11));
+          callInitialize(SlotGet.field.apply2(form, componentName));
           pair19 = pair20.getCdr();
         }
         return;
@@ -1444,11 +1438,8 @@ public class main extends Form implements Runnable {
 
   /** Joins the names of the given symbols into one symbol, e.g. any$ and Button into any$Button. */
   public static SimpleSymbol symbolAppend(Object[] arrobject) throws Throwable {
-    LList lList = LList.makeList(arrobject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object object = lList;
-    LList pair = LList.Empty;
+    Object object = LList.makeList(arrobject, 0);
+    LList names = LList.Empty;
     while (object != LList.Empty) {
       Pair pair2;
       try {
@@ -1464,9 +1455,9 @@ public class main extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, obj);
       }
-      pair = Pair.make(misc.symbol$To$String(symbol), pair);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object object2 = procedure.apply2(moduleMethod, LList.reverseInPlace(pair));
+    Object object2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) object2;
